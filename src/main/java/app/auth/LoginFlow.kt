@@ -1,0 +1,34 @@
+/*
+ * Sends a login request built from the current mobile and password values, then passes the
+ * outcome, the mobile value and the login callback to ResultHandler.handle, with the loading flag
+ * raised meanwhile.
+ */
+package app.auth
+
+import R.Y_2
+import android.content.Context
+import app.common.ResultHandler
+import com.jaldelia.agridrone.data.call
+
+class LoginFlow(
+    private val loadingState: Y_2<Boolean>,
+    private val mobileState: Y_2<String>,
+    private val passwordState: Y_2<String>,
+    private val loginAction: (String) -> Unit,
+    private val appContext: Context
+) {
+    suspend operator fun invoke() {
+        loadingState.value = true
+        val result = call { api ->
+            api.login(
+                mapOf(
+                    "mobile" to mobileState.value,
+                    "password" to passwordState.value
+                )
+            )
+        }
+        ResultHandler.handle(loginAction, appContext, mobileState, result)
+        // Cleared only after handling has finished.
+        loadingState.value = false
+    }
+}

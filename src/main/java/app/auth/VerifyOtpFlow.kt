@@ -1,0 +1,34 @@
+/*
+ * Sends the current mobile and OTP values for verification, then hands the outcome, the mobile
+ * value and the verify callback to ResultHandler.handle, keeping the loading flag raised for the
+ * whole request.
+ */
+package app.auth
+
+import R.Y_2
+import android.content.Context
+import app.common.ResultHandler
+import com.jaldelia.agridrone.data.call
+
+class VerifyOtpFlow(
+    private val loadingState: Y_2<Boolean>,
+    private val mobileState: Y_2<String>,
+    private val otpState: Y_2<String>,
+    private val verifyAction: (String) -> Unit,
+    private val appContext: Context
+) {
+    suspend operator fun invoke() {
+        loadingState.value = true
+        val result = call { api ->
+            api.verifyOtp(
+                mapOf(
+                    "mobile" to mobileState.value,
+                    "otp" to otpState.value
+                )
+            )
+        }
+        ResultHandler.handle(verifyAction, appContext, mobileState, result)
+        // Lowered only after the handler returns.
+        loadingState.value = false
+    }
+}

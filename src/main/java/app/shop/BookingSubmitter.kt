@@ -1,0 +1,65 @@
+/*
+ * Submits a booking while raising and then lowering the loading flag. On a reply carrying a
+ * booking, it stores a pending message and calls client's l with values built from "booking/" and
+ * the booking id. On failure, it shows an error toast.
+ */
+package app.shop
+
+import F4.w_2
+import R.Y_2
+import android.content.Context
+import app.account.BookingUi
+import app.account.PendingMessage
+import com.jaldelia.agridrone.R
+import com.jaldelia.agridrone.data.Farm
+import com.jaldelia.agridrone.data.Service
+import com.jaldelia.agridrone.data.call
+import java.time.LocalDate
+
+suspend fun w_2.submitBooking(
+    loading: Y_2<Boolean?>,
+    farm: Farm,
+    service: Service,
+    areaAcres: Double?,
+    cropName: Y_2<String>,
+    serviceDate: Y_2<LocalDate?>,
+    serviceTime: Y_2<String>,
+    paymentMode: Y_2<String?>,
+    notes: Y_2<String>,
+    isUrgent: Y_2<Boolean>,
+    context: Context,
+    client: K1.D_2
+) {
+    // The flag is set before the request and cleared only after whichever result branch ran.
+    loading.value = true
+    call {
+        createBookingRequest(
+            farm,
+            service,
+            areaAcres,
+            cropName,
+            serviceDate,
+            serviceTime,
+            paymentMode,
+            notes,
+            isUrgent
+        )
+    }
+        .onSuccess { envelope ->
+            val booking = envelope.data?.booking
+            // A successful reply whose data holds no booking does nothing here: no message is
+            // stored and client is not called.
+            if (booking != null) {
+                // The server's message is used when present; otherwise the localized
+                // booking_request_sent string is used.
+                PendingMessage.text = envelope.message
+                    ?: context.getString(R.string.booking_request_sent)
+                client.l(
+                    c1.a_2.j("booking/", booking.id),
+                    U1.d_2(3)
+                )
+            }
+        }
+        .onFailure { BookingUi.showToast(context, BookingUi.errorMessage(it)) }
+    loading.value = false
+}

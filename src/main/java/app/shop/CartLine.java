@@ -1,0 +1,33 @@
+/*
+ * Immutable cart entry that pairs a product with a quantity. withQuantity keeps the same product
+ * in a new line, and equality and hashing both use product plus quantity, so lines that differ
+ * only in quantity are unequal.
+ */
+package app.shop;
+
+import com.jaldelia.agridrone.data.Product;
+
+public final class CartLine {
+    public final Product p;
+    public final int quantity;
+    public CartLine(Product p, int quantity) {
+        w4.k_2.f(p, "p");
+        this.p = p; this.quantity = quantity;
+    }
+    public static CartLine withQuantity(CartLine self, int quantity) {
+        return new CartLine(self.p, quantity);
+    }
+    @Override public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CartLine)) return false;
+        CartLine o = (CartLine) other;
+        if (!w4.k_2.a(p, o.p)) return false;
+        return quantity == o.quantity;
+    }
+    @Override public int hashCode() {
+        // Combines the hashes the usual way: a product hash h gives 31·h + quantity.
+        int h = p.hashCode() * 31;
+        return Integer.hashCode(quantity) + h;
+    }
+    @Override public String toString() { return "CartLine(p=" + p + ", qty=" + quantity + ")"; }
+}

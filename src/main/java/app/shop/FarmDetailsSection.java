@@ -1,0 +1,150 @@
+/*
+ * Draws the booking summary as a column of label and value rows through g4.o_2.h. Fixed inputs
+ * come from the fields, and the current user choices come from four state holders. Labels come
+ * from resource ids through u0.c_2.Q, while the service name switches between getNameHi and
+ * getNameEn on isHindi. The price rows branch on whether BookingScreens.minPrice equals maxPrice:
+ * equal prices show one rate and one total, and others show a range. Money is formatted with
+ * g4.o_2.w, and only the total row passes true.
+ */
+package app.shop;
+
+import O.M2_2;
+import O.l3_2;
+
+import com.jaldelia.agridrone.data.Farm;
+import com.jaldelia.agridrone.data.Service;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.List;
+import java.util.Locale;
+
+// Booking summary card: farm, crop, service, arrival, rate, area and estimated total.
+
+public final class FarmDetailsSection implements v4.f {
+    public final Farm farm;
+    public final boolean isHindi;
+    public final Service service;
+    public final double baseCharge;
+    public final Double acres;
+    /**
+     * Despite its name, holds the crop name shown in the crop row and must hold a String.
+     */
+    public final R.Y_2 ownerState;
+    public final R.Y_2 dateState;
+    public final R.Y_2 timeState;
+    /**
+     * Holds the area text the user typed. It is only displayed; the total uses acres instead.
+     */
+    public final R.Y_2 landState;
+
+    public FarmDetailsSection(Farm farm, boolean isHindi, Service service, double baseCharge, Double acres, R.Y_2 ownerState, R.Y_2 dateState, R.Y_2 timeState, R.Y_2 landState) {
+        this.farm = farm;
+        this.isHindi = isHindi;
+        this.service = service;
+        this.baseCharge = baseCharge;
+        this.acres = acres;
+        this.ownerState = ownerState;
+        this.dateState = dateState;
+        this.timeState = timeState;
+        this.landState = landState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        R.p_2 $composer = (R.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // 17 masks bits 0 and 4. Drawing is skipped only when the masked flags equal 16 and
+        // $composer.x() returns true.
+        if ((changed & 17) != 16 || !$composer.x()) {
+            l3_2.b(u0.c_2.Q(2131623976, $composer), null, 0L, 0L, null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
+            String farmLabel = u0.c_2.Q(2131624038, $composer);
+            String farmName = this.farm.getFarmName();
+            // When the farm has no name, its village is shown instead. The bracketed area uses
+            // g4.o_2.n and the unit text from resources.
+            if (farmName == null) {
+                farmName = this.farm.getVillage();
+            }
+            g4.o_2.h(farmLabel, farmName + " (" + g4.o_2.n(this.farm.getAreaAcres()) + " " + u0.c_2.Q(2131623964, $composer) + ')', false, $composer, 0, 4);
+            String cropLabel = u0.c_2.Q(2131624023, $composer);
+            List list = BookingScreens.hindiCropNames;
+            g4.o_2.h(cropLabel, (String) this.ownerState.getValue(), false, $composer, 0, 4);
+            g4.o_2.h(u0.c_2.Q(2131624194, $composer), this.isHindi ? this.service.getNameHi() : this.service.getNameEn(), false, $composer, 0, 4);
+            String arrivalLabel = u0.c_2.Q(2131624025, $composer);
+            LocalDate date = BookingScreens.selectedDate(this.dateState);
+            // Opens a group around the arrival computation, closed by the p(false) right after it.
+            $composer.Q(743952471);
+            String arrival;
+            if (date == null) {
+                arrival = null;
+            } else {
+                String formattedDate = g4.o_2.A(date.toString(), $composer);
+                String time = (String) this.timeState.getValue();
+                String timeSuffix;
+                // A null time gives no suffix. Otherwise the time string goes through
+                // LocalTime.parse, which throws DateTimeParseException on a malformed value, and
+                // is formatted for English and joined after " · ".
+                if (time == null || (timeSuffix = c1.a_2.x(" \u00b7 ", LocalTime.parse(time).format(com.razorpay.g_2.t(Locale.ENGLISH)))) == null) {
+                    timeSuffix = "";
+                }
+                arrival = c1.a_2.k(formattedDate, timeSuffix);
+            }
+            $composer.p(false);
+            g4.o_2.h(arrivalLabel, arrival, false, $composer, 0, 4);
+            // flatRate is true only when minPrice and maxPrice are exactly equal. It picks both
+            // the label ids and the group keys, so each branch has its own group.
+            boolean flatRate = BookingScreens.minPrice(this.service) == BookingScreens.maxPrice(this.service);
+            $composer.Q(flatRate ? 743964312 : 743962913);
+            String rateLabel = u0.c_2.Q(flatRate ? 2131624179 : 2131624180, $composer);
+            $composer.p(false);
+            String rateText;
+            if (flatRate) {
+                $composer.Q(743968953);
+                rateText = g4.o_2.w(this.service.getRatePerAcre()) + " " + u0.c_2.Q(2131624173, $composer);
+            } else {
+                // Each branch opens its own group key, and both are closed by the shared p(false)
+                // below.
+                $composer.Q(743966746);
+                rateText = u0.c_2.R(2131624181, new Object[]{BookingScreens.formatAmount(BookingScreens.minPrice(this.service)), BookingScreens.formatAmount(BookingScreens.maxPrice(this.service))}, $composer);
+            }
+            $composer.p(false);
+            g4.o_2.h(rateLabel, rateText, false, $composer, 0, 4);
+            $composer.Q(743972876);
+            // The base charge row appears only for a positive charge. Zero or negative charges are
+            // not shown but are still added into the total.
+            if (this.baseCharge > 0.0d) {
+                g4.o_2.h(u0.c_2.Q(2131624244, $composer), g4.o_2.w(this.baseCharge), false, $composer, 0, 4);
+            }
+            $composer.p(false);
+            M2_2.e(androidx.compose.foundation.layout.a_2.j(d0.n_2.e, 0.0f, 6, 1), 0.0f, 0L, $composer, 6, 6);
+            String label = u0.c_2.Q(2131624233, $composer);
+            String area = (String) this.landState.getValue();
+            // When E4.i.O0 reports true for the typed area, a dash is shown in its place.
+            if (E4.i.O0(area)) {
+                area = "—";
+            }
+            String acresT = u0.c_2.Q(2131623964, $composer);
+            g4.o_2.h(label, area + " " + acresT, false, $composer, 0, 4);
+            // A null acres value counts as 0, so the total then equals baseCharge alone.
+            double qty = this.acres != null ? this.acres.doubleValue() : 0.0d;
+            $composer.Q(flatRate ? 743988032 : 743986563);
+            String label2 = u0.c_2.Q(flatRate ? 2131624232 : 2131624035, $composer);
+            $composer.p(false);
+            String totalText;
+            if (flatRate) {
+                Double ratePerAcre = this.service.getRatePerAcre();
+                // A null ratePerAcre counts as 0. Example: 2.5 acres at 400 with a base of 100
+                // gives 2.5 × 400 + 100 = 1100.
+                totalText = g4.o_2.w((qty * (ratePerAcre == null ? 0.0d : ratePerAcre.doubleValue())) + this.baseCharge);
+            } else {
+                // The range adds baseCharge to both ends. Example: min 300, max 500, 2 acres and a
+                // base of 100 give 700 – 1100.
+                totalText = g4.o_2.w((BookingScreens.minPrice(this.service) * qty) + this.baseCharge) + " – " + g4.o_2.w((BookingScreens.maxPrice(this.service) * qty) + this.baseCharge);
+            }
+            g4.o_2.h(label2, totalText, true, $composer, 384, 0);
+            return j4.p_2.a;
+        }
+        $composer.L();
+        return j4.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Fetches one JSON object from the shop API over a blocking connection and turns any error into
+ * null.
+ */
+package app.shop
+
+import kotlinx.coroutines.CoroutineScope
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+
+/** GETs [path] below the shop API and parses the body as JSON; null on any failure. */
+class JsonHttpFetch(private val path: String) {
+    suspend operator fun CoroutineScope.invoke(): JSONObject? = runCatching {
+        val c = (URL("https://shop.example/wp-json/store/v1/$path").openConnection() as HttpURLConnection).apply {
+            connectTimeout = 10_000; readTimeout = 15_000
+        }
+        // An error status makes inputStream throw, and a body that is not a JSON object makes the
+        // parser throw; both end as null.
+        val json = c.inputStream.bufferedReader().use { JSONObject(it.readText()) }
+        c.disconnect()
+        json
+    }.getOrNull()
+}

@@ -1,0 +1,26 @@
+/*
+ * Recomposes the home header with the recharge callback and language flag it captured.
+ */
+package app.shop;
+
+public final class PaymentCardWrapper implements v4.e_2 {
+    public final K1.D_2 $onRecharge;
+    public final boolean $isHindi;
+    public final int $$changed;
+
+    public PaymentCardWrapper(K1.D_2 onRecharge, boolean isHindi, int changed) {
+        this.$onRecharge = onRecharge;
+        this.$isHindi = isHindi;
+        this.$$changed = changed;
+    }
+
+    @Override // v4.e_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is ignored; the stored flags are ORed with 1 and passed
+        // through R.d_2.W instead.
+        ShopScreens.HomeHeader(this.$onRecharge, this.$isHindi, composer, R.d_2.W(this.$$changed | 1));
+        return j4.p_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Loads one store category's subcategories and products and publishes them, along with any error
+ * text, into the given states, with the loading flag set before the work and cleared after it. The
+ * category tree is searched by slug for the given name, and products are fetched by that same name
+ * and mapped from JSON rows.
+ */
+package app.shop
+
+import org.json.JSONArray
+import store.StoreApi
+import java.net.URLEncoder
+
+class ProductsLoader(
+    private val categoryName: String,
+    private val loadingState: MutableLiveValue<Boolean>,
+    private val categoriesState: MutableLiveValue<List<AdCategory>>,
+    private val productsState: MutableLiveValue<List<AdProduct>>,
+    private val errorState: MutableLiveValue<String?>,
+) {
+
+    suspend operator fun UiCoroutineScope.invoke() {
+        loadingState.value = true
+        val categories = StoreApi.fetchCategories()
+        val selected = findCategoryByName(categoryName, categories)
+        // Only subcategories with a count above zero are kept, and a name matching no slug gives
+        // an empty list.
+        categoriesState.value = selected?.children.orEmpty().filter { child -> child.count > 0 }
+        // The name is URL-encoded so characters such as spaces or ampersands cannot break the
+        // query, e.g. "Seeds & Plants" becomes Seeds+%26+Plants.
+        val data = StoreApi.fetchJson(
+            "products?limit=200&category=${URLEncoder.encode(
+                categoryName,
+                "UTF-8"
+            )}"
+        )
+        // A null response or a missing data array yields an empty product list rather than an
+        // error.
+        val rows = data?.optJSONArray("data") ?: JSONArray()
+        productsState.value = (0 until rows.length()).map { index ->
+            val json = rows.getJSONObject(index)
+            // Missing keys fall back to optString's empty string; only the image URL turns blank
+            // into null.
+            AdProduct(
+                name = json.optString("name"),
+                description = json.optString("description"),
+                imageUrl = json.optString("image_url").takeUnless { url -> url.isBlank() },
+                price = json.optString("price"),
+                brand = json.optString("brand"),
+                unit = json.optString("unit"),
+                categoryName = json.optString("cat_name"),
+            )
+        }
+        // The error text is taken from StoreApi after both requests, not from either return value.
+        errorState.value = StoreApi.fetchErrorMessage()
+        loadingState.value = false
+    }
+
+    companion object {
+        // Checks every category on this level first, then searches each one's children.
+        fun findCategoryByName(name: String, categories: List<AdCategory>): AdCategory? {
+            // A match higher up wins, e.g. a top-level "fruit" is returned even if an earlier
+            // sibling has a child with slug "fruit".
+            categories.firstOrNull { category -> category.slug == name }?.let { return it }
+            categories.forEach { category ->
+                findCategoryByName(name, category.children)?.let { return it }
+            }
+            return null
+        }
+    }
+}

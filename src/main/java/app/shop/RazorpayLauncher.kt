@@ -1,0 +1,43 @@
+/*
+ * Asks the server for a Razorpay order tied to a booking, then starts the payment activity with
+ * the order's details as intent extras. Failures show a toast and run the caller's failure
+ * callback, while a successful reply with no order data does nothing.
+ */
+package app.shop
+
+import android.content.Context
+import android.content.Intent
+import app.progress.PermissionRequester
+import com.jaldelia.agridrone.data.call
+import com.jaldelia.agridrone.farmer.RazorpayActivity
+
+class RazorpayLauncher(
+    private val bookingId: Long,
+    private val activity: PermissionRequester,
+    private val context: Context,
+    private val onFailure: () -> Unit,
+) {
+
+    suspend operator fun UiCoroutineScope.invoke() {
+        val result = call { it.razorpayOrder(mapOf("booking_id" to bookingId)) }
+        // If prefill is missing, the contact and email extras are null.
+        result.onSuccess { envelope ->
+            envelope.data?.let { order ->
+                activity.launch(
+                    Intent(context, RazorpayActivity::class.java)
+                        .putExtra("key", order.keyId)
+                        .putExtra("order", order.orderId)
+                        .putExtra("amount", order.amount)
+                        .putExtra("booking", order.bookingNumber)
+                        .putExtra("contact", order.prefill?.get("contact"))
+                        .putExtra("email", order.prefill?.get("email"))
+                )
+            }
+        }
+        result.exceptionOrNull()?.let { error ->
+            showToast(context, errorMessage(error))
+            // Runs only on failure, after the toast.
+            onFailure.invoke()
+        }
+    }
+}

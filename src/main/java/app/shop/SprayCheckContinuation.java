@@ -1,0 +1,24 @@
+/*
+ * Continuation frame for Coroutines.checkSpray. On resume it stores the result, sets label's sign
+ * bit and calls checkSpray again with itself.
+ */
+package app.shop;
+
+import api.Coroutines;
+
+import java.io.IOException;
+
+public final class SprayCheckContinuation extends p4.c_2 {
+    public int label;
+    public Object result;
+
+    public SprayCheckContinuation(n4.d_2 continuation) {
+        super(continuation);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Coroutines.checkSpray(this);
+    }
+}

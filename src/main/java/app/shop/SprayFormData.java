@@ -1,0 +1,21 @@
+/*
+ * Holds the farms, services and nullable Rates the spray form reads. Null rates hide the urgent
+ * option and keep its charge at zero.
+ */
+package app.shop;
+
+import com.jaldelia.agridrone.data.Rates;
+
+import java.util.List;
+
+public final class SprayFormData {
+    public final List farms;
+    public final List services;
+    public final Rates rates;
+
+    public SprayFormData(List list, List list2, Rates rates) {
+        this.farms = list;
+        this.services = list2;
+        this.rates = rates;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation frame for Coroutines.requestSpray. On resume it stores the result, sets label's
+ * sign bit and calls requestSpray again with itself.
+ */
+package app.shop;
+
+import api.Coroutines;
+
+import org.json.JSONException;
+
+public final class SprayRequestContinuation extends p4.c_2 {
+    public int label;
+    public Object result;
+
+    public SprayRequestContinuation(n4.d_2 continuation) {
+        super(continuation);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Coroutines.requestSpray(this);
+    }
+}

@@ -1,0 +1,4 @@
+package com.jaldelia.agridrone.data
+
+// ---- Responses ----
+data class BookingsData(val bookings: List<Booking>?)
