@@ -8,6 +8,6 @@ import com.jaldelia.agridrone.data.call
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.LogoutAction() {
-    call { api -> api.logoutRequest() }
+    call { api -> api.logout() }
     Session.clear()
 }

@@ -16,8 +16,8 @@ public final class ChaCha20Poly1305Cipher extends ChaChaAeadBase
     public final int variant;
     
     public ChaCha20Poly1305Cipher(final byte[] array, final int variant) throws GeneralSecurityException {
-        this.variant = variant;
         super(0);
+        this.variant = variant;
         if (!UrlBuilder.isPermitted(1)) {
             throw new GeneralSecurityException("Can not use ChaCha20Poly1305 in FIPS-mode.");
         }

@@ -5,6 +5,8 @@
  * with a ProgressCompletion marker and passes the result to block. If block suspends, ref and
  * label 1 are stored on the instance so that the resumed pass can run the same completion check.
  */
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is Kotlin's invokeSuspend(Result) on the JVM
+
 package app.progress
 
 import F4.w_2

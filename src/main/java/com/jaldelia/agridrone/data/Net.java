@@ -7,28 +7,19 @@
  */
 package com.jaldelia.agridrone.data;
 
-import N3.e_2;
-import N3.h_2;
-import N3.l_2;
-
-import O4.A_2;
-import O4.C_2;
-import O4.J_2;
-import O4.t_2;
-import O4.u_2;
-import O4.z_2;
-
-import P4.b_2;
-
-import T4.f;
-
 import android.os.Build;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedList;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -40,7 +31,10 @@ public final class Net {
 
     public static final String OFFLINE = "__offline__";
 
-    private static final A_2 client;
+    /** The setting that points the app at a server; it defaults to the production URL. */
+    public static final String BASE_URL_SETTING = "agridrone.api";
+
+    private static final OkHttpClient client;
     private static final Api api;
 
     private Net() {
@@ -51,60 +45,46 @@ public final class Net {
     }
 
     static {
-        z_2 clientBuilder = new z_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         k_2.f(unit, "unit");
-        // Two timeouts are set on the builder, one of 20 seconds and one of 30 seconds.
-        clientBuilder.r = b_2.b(20L, unit);
-        clientBuilder.s = b_2.b(30L, unit);
+        // Two timeouts are set on the builder: 20 seconds to connect and 30 seconds to read.
+        clientBuilder.connectTimeout(20L, unit);
+        clientBuilder.readTimeout(30L, unit);
 
-        u_2 header = new u_2() {
+        Interceptor header = new Interceptor() {
             @Override
-            public J_2 intercept(t_2 chain) {
+            public Response intercept(Interceptor.Chain chain) throws IOException {
                 k_2.f(chain, "chain");
-                f realChain = (f) chain;
-                C_2 builder = realChain.e.b();
-                builder.c("Accept", "application/json");
+                Interceptor.Chain realChain = chain;
+                Request.Builder builder = realChain.request().newBuilder();
+                builder.header("Accept", "application/json");
                 String ua = "Mozilla/5.0 (Linux; Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ") AgriDrone/2.2.0 Mobile";
-                builder.c("User-Agent", ua);
+                builder.header("User-Agent", ua);
 
                 // The token is read on every request rather than captured once, so a change in
                 // Session applies from the next call. When it is null, the request goes out
                 // without Authorization.
                 String t = Session.INSTANCE.getToken();
                 if (t != null) {
-                    builder.c("Authorization", "Bearer ".concat(t));
+                    builder.header("Authorization", "Bearer ".concat(t));
                 }
 
-                return realChain.b(builder.a());
+                return realChain.proceed(builder.build());
             }
         };
 
-        // The interceptor only becomes part of the client because it is added to clientBuilder.c
-        // before A_2 is constructed.
-        clientBuilder.c.add(header);
-        client = new A_2(clientBuilder);
+        // The interceptor only becomes part of the client because it is added to clientBuilder
+        // before the client is built.
+        clientBuilder.addInterceptor(header);
+        client = clientBuilder.build();
 
         // JSON fields are mapped with lower_case_with_underscores names
-        P3.f excluder = P3.f.g;
-        HashMap instanceCreators = new HashMap<>();
-        ArrayList factories = new ArrayList<>();
-        ArrayList hierarchyFactories = new ArrayList<>();
-        LinkedList reflectionFilters = new LinkedList<>();
-        e_2 namingPolicy = h_2.LOWER_CASE_WITH_UNDERSCORES;
-        // The combined list takes the plain factories reversed, then the hierarchy factories
-        // reversed. Both source lists are empty here, so allFactories stays empty.
-        ArrayList allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        ArrayList reversedHierarchy = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchy);
-        allFactories.addAll(reversedHierarchy);
-        l_2 gson = new l_2(excluder, namingPolicy, new HashMap<>(instanceCreators), allFactories,
-                new ArrayList<>(reflectionFilters));
+        FieldNamingPolicy namingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        Gson gson = new GsonBuilder().setFieldNamingPolicy(namingPolicy).create();
 
         Object created = new Retrofit.Builder()
-                .baseUrl("https://app.example/api/v1/")
+                .baseUrl(System.getProperty(BASE_URL_SETTING, "https://app.example/api/v1/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()

@@ -6,8 +6,9 @@
 package com.jaldelia.agridrone.data
 
 import com.google.gson.JsonParser
-import N3.s_2
-import V3.d_2
+import com.google.gson.JsonParseException as s_2
+import com.google.gson.stream.MalformedJsonException as d_2
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 import java.io.IOException
 
@@ -17,9 +18,10 @@ const val BLOCKED_MSG = "\u0938\u0930\u094d\u0935\u0930 \u0938\u0941\u0930\u0915
  * ApiError codes are the HTTP status for server replies, -2 for the two blocked exception types, 0
  * for I/O failure and -1 for anything else.
  */
-suspend fun <T> call(block: suspend Api.() -> Response<Envelope>): Result<Envelope> {
+suspend fun <T> call(block: suspend Api.(Api) -> Response<Envelope<T>>): Result<Envelope<T>> {
     return try {
-        val resp = Net.api.block()
+        val api = Net.INSTANCE.api
+        val resp = api.block(api)
         val env = resp.body()
         if (resp.isSuccessful && env != null && env.success) {
             Result.success(env)
@@ -37,6 +39,8 @@ suspend fun <T> call(block: suspend Api.() -> Response<Envelope>): Result<Envelo
         Result.failure(ApiError(BLOCKED_MSG, -2))
     } catch (e: s_2) {
         Result.failure(ApiError(BLOCKED_MSG, -2))
+    } catch (e: CancellationException) {   // a cancelled caller is not a failed request
+        throw e
     } catch (e: IOException) {
         Result.failure(ApiError("__offline__", 0))
     } catch (e: Exception) {

@@ -1,0 +1,91 @@
+package com.jaldelia.agridrone.data
+
+import android.app.NotificationManager
+import android.os.Bundle
+import app.account.LogoutAction
+import com.google.firebase.messaging.u_2
+import com.jaldelia.agridrone.TestServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val service = Robolectric.setupService(PushService::class.java)
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Before
+    fun setUp() {
+        TestServer.backend
+        Session.init(app)
+        Push.onJobAlert = null
+    }
+
+    private fun deliver(vararg pairs: Pair<String, String>) =
+        service.onMessageReceived(u_2(Bundle().apply { pairs.forEach { (k, v) -> putString(k, v) } }))
+
+    private fun signUp(): String = runBlocking {
+        val mobile = TestServer.newMobile()
+        call { register(mapOf("name" to "Ram", "mobile" to mobile, "password" to "secret1")) }.getOrThrow()
+        Session.token = call { login(mapOf("mobile" to mobile, "password" to "secret1")) }.getOrThrow().data!!.token
+        mobile
+    }
+
+    @Test
+    fun dataMessageBecomesANotificationThatOpensTheBooking() {
+        deliver("title" to "Booking accepted", "body" to "Operator on the way", "booking_id" to "42", "from" to "x")
+        val n = notifications.single()
+        assertEquals("Booking accepted", n.extras.getString("android.title"))
+        assertEquals("Operator on the way", n.extras.getString("android.text"))
+        assertEquals(42L, shadowOf(n.contentIntent).savedIntent.getLongExtra(Push.EXTRA_BOOKING_ID, 0))
+    }
+
+    @Test
+    fun titleFallsBackToTheNotificationPartThenToTheAppName() {
+        deliver("gcm.n.e" to "1", "gcm.n.title" to "Offer", "gcm.n.body" to "10% off")
+        deliver("type" to "news")
+        val (first, second) = notifications
+        assertEquals("Offer", first.extras.getString("android.title"))
+        assertEquals("10% off", first.extras.getString("android.text"))
+        assertEquals("AgriDrone", second.extras.getString("android.title"))
+        assertEquals("", second.extras.getString("android.text"))
+    }
+
+    @Test
+    fun handledJobAlertShowsNothingAndAnUnhandledOneIsShownOnTheAlertChannel() {
+        Push.onJobAlert = v4.e_2 { _, data -> data["booking_id"] == "7" }
+        deliver("type" to "job_alert", "title" to "New job", "booking_id" to "7")
+        assertTrue(notifications.isEmpty())
+        deliver("type" to "job_alert", "title" to "New job", "booking_id" to "8")
+        assertEquals(Push.JOB_CHANNEL, notifications.single().channelId)
+    }
+
+    @Test
+    fun newTokenReachesTheServer() {
+        val mobile = signUp()
+        service.onNewToken("device-token-1")
+        val user = TestServer.backend.users.first { it.mobile == mobile }
+        val deadline = System.currentTimeMillis() + 5000
+        while (TestServer.backend.deviceTokens[user.id] == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("device-token-1", TestServer.backend.deviceTokens[user.id])
+    }
+
+    @Test
+    fun logoutClearsTheSessionAndTheServerForgetsTheToken() = runBlocking {
+        signUp()
+        val token = Session.token
+        LogoutAction()
+        assertNull(Session.token)
+        assertEquals("", Session.name)
+        assertTrue(token !in TestServer.backend.tokens)
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for kotlin.coroutines.Continuation under its minified name; of() adapts Kotlin's own continuations. */
+package n4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2<T> extends Continuation<T> {
+
+    @SuppressWarnings("unchecked")
+    static <T> d_2<T> of(Continuation<T> c) {
+        if (c == null || c instanceof d_2) {
+            return (d_2<T>) c;
+        }
+        return new d_2<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return c.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                c.resumeWith(result);
+            }
+        };
+    }
+}
