@@ -10,8 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.atomic.AtomicReference
 
+@RunWith(RobolectricTestRunner::class) // the app's classes run on Android
 class AtomicSlotCollectorTest {
     @Test
     fun latestSessionCancelsThePreviousOneAndFreesTheSlot() = runBlocking {
