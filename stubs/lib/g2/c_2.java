@@ -1,4 +1,7 @@
-/* Stand-in for the Kotlin result helpers (kotlin.ResultKt) under the minified name the code calls. */
+/*
+ * Stand-in for the Kotlin result helpers (kotlin.ResultKt) and Compose's shadow modifier and
+ * BorderStroke, merged under one minified name. (c, a composable of the app, is not here.)
+ */
 package g2;
 
 public final class c_2 {
@@ -22,5 +25,15 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Modifier.shadow(elevation, shape, color) with defaults (mask): kept and ignored. */
+    public static d0.q_2 q(d0.q_2 m, float elevation, Object shape, long color, int defaults) {
+        return modifier.Element.add(m, "shadow", elevation, shape);
+    }
+
+    /** BorderStroke(width, color) */
+    public static s.t_2 b(float width, long color) {
+        return new s.t_2(width, color);
     }
 }

@@ -32,6 +32,11 @@ class Backend private constructor(private val server: HttpServer) {
     val otps = mutableMapOf<String, String>()
     val deviceTokens = mutableMapOf<Long, String>()
 
+    private val inFlight = java.util.concurrent.atomic.AtomicInteger()
+
+    /** Requests received and not yet answered. */
+    fun inFlight(): Int = inFlight.get()
+
     val port: Int get() = server.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/api/v1/"
 
@@ -47,7 +52,14 @@ class Backend private constructor(private val server: HttpServer) {
     class Refused(val status: Int, override val message: String) : Exception(message)
 
     private fun start() {
-        server.createContext("/") { exchange -> exchange.use { respond(it) } }
+        server.createContext("/") { exchange ->
+            inFlight.incrementAndGet()
+            try {
+                exchange.use { respond(it) }
+            } finally {
+                inFlight.decrementAndGet()
+            }
+        }
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend").apply { isDaemon = true } }
         server.start()
     }
@@ -151,6 +163,28 @@ class Backend private constructor(private val server: HttpServer) {
     fun otpFor(mobile: String): String? = otps[mobile]
 
     companion object {
+        private var shared: Backend? = null
+
+        /** The one server of this class loader, with the app's base-URL setting pointed at it. */
+        @JvmStatic
+        @Synchronized
+        fun shared(): Backend = shared ?: start().also {
+            System.setProperty("agridrone.api", it.baseUrl)
+            shared = it
+        }
+
+        /** Stops the shared server and starts a new one on its port (its store starts again from the seed). */
+        @Synchronized
+        fun restartShared(pause: () -> Unit) {
+            val port = shared().port
+            shared!!.stop()
+            try {
+                pause()
+            } finally {
+                shared = start(port)
+            }
+        }
+
         fun start(port: Int = 0): Backend =
             Backend(HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)).apply { start() }
 

@@ -1,0 +1,56 @@
+/*
+ * The device stand-in's program (the README's start command): boots Robolectric, starts the
+ * backend stand-in, launches MainActivity and reads commands from standard input:
+ *   show | tap N|text | type N|label text | enter N|label | back | wait | quit
+ */
+package device
+
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class Device {
+    @Test
+    fun run() {
+        val phone = Phone()
+        println(phone.show())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val command = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (command) {
+                    "show" -> {}
+                    "tap" -> phone.tap(rest)
+                    "type" -> {
+                        val target = rest.substringBefore(' ')
+                        phone.type(target, rest.substringAfter(' ', ""))
+                    }
+                    "enter" -> phone.enter(rest)
+                    "back" -> phone.back()
+                    "wait" -> phone.await()
+                    "quit", "exit" -> return
+                    else -> { println("commands: show | tap N|text | type N|label text | enter N | back | wait | quit"); continue }
+                }
+                println(phone.show())
+            } catch (e: RuntimeException) {
+                println("! ${e.message}")
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(Device::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

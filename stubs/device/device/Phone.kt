@@ -1,0 +1,82 @@
+/*
+ * The device stand-in (part of the start; a phone can't be had): Robolectric is the app's host.
+ * A Phone launches MainActivity against the backend stand-in and drives it the way a user does,
+ * through the UI stand-in's node tree: show the screen, tap, type, press the keyboard's action key,
+ * go back, and wait until the app and the network are quiet. The device program (Device) and the
+ * tests use it.
+ */
+package device
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import backend.Backend
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.Ui
+import standin.UiNode
+
+class Phone(intent: Intent? = null) {
+    val backend: Backend = Backend.shared()
+
+    @Suppress("UNCHECKED_CAST")
+    val controller: ActivityController<Activity> = Robolectric.buildActivity(
+        Class.forName("com.jaldelia.agridrone.MainActivity") as Class<Activity>, intent
+    ).setup()
+    val activity: Activity get() = controller.get()
+
+    init {
+        await()
+    }
+
+    /** The screen's node tree. */
+    fun root(): UiNode = Ui.root(activity) ?: UiNode("empty")
+
+    /** Runs the main looper until nothing is left to run, no request is on its way and the app is quiet. */
+    fun await() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var quiet = 0
+        val deadline = System.currentTimeMillis() + 20_000
+        while (quiet < 3 && System.currentTimeMillis() < deadline) {
+            looper.idle()
+            Thread.sleep(15)
+            quiet = if (looper.isIdle && backend.inFlight() == 0) quiet + 1 else 0
+        }
+        looper.idle()
+    }
+
+    /** The screen as text: one node a line, indented; clickable nodes and fields numbered. */
+    fun show(): String = Ui.dump(root())
+
+    /** A node by its number in show(), or by the text, label or placeholder it shows. */
+    fun node(target: String): UiNode {
+        val root = root()
+        target.toIntOrNull()?.let { n -> Ui.targets(root).getOrNull(n - 1)?.let { return it } }
+        return Ui.find(root, target) ?: throw NoSuchElementException("nothing shows \"$target\"")
+    }
+
+    fun tap(target: String) {
+        check(Ui.click(node(target))) { "\"$target\" is not clickable or is disabled" }
+        await()
+    }
+
+    fun type(target: String, text: String) {
+        check(Ui.type(node(target), text)) { "\"$target\" is not a field that takes text" }
+        await()
+    }
+
+    fun enter(target: String) {
+        check(Ui.ime(node(target))) { "\"$target\" has no keyboard action" }
+        await()
+    }
+
+    @Suppress("DEPRECATION")
+    fun back() {
+        activity.onBackPressed()
+        await()
+    }
+
+    /** Whether the screen shows this text anywhere. */
+    fun shows(text: String): Boolean = Ui.find(root(), text) != null
+}

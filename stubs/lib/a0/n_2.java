@@ -1,0 +1,5 @@
+/* Skeleton of a library stand-in (to be filled by its family). */
+package a0;
+
+public class n_2 {
+}
