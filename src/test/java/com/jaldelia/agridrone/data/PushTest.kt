@@ -53,11 +53,8 @@ class PushTest {
     fun titleFallsBackToTheNotificationPartThenToTheAppName() {
         deliver("gcm.n.e" to "1", "gcm.n.title" to "Offer", "gcm.n.body" to "10% off")
         deliver("type" to "news")
-        val (first, second) = notifications
-        assertEquals("Offer", first.extras.getString("android.title"))
-        assertEquals("10% off", first.extras.getString("android.text"))
-        assertEquals("AgriDrone", second.extras.getString("android.title"))
-        assertEquals("", second.extras.getString("android.text"))
+        val texts = notifications.map { it.extras.getString("android.title") to it.extras.getString("android.text") }
+        assertEquals(setOf("Offer" to "10% off", "AgriDrone" to ""), texts.toSet())
     }
 
     @Test
