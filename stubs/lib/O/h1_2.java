@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import kotlin.ranges.IntRange;
 
-public class h1_2 implements v4.a_2<j1_2> {
+public class h1_2 implements v4.a_2 {
     private final Long selectedMillis;
     private final Long displayedMonth;
     private final IntRange yearRange;

@@ -2,4 +2,13 @@
 package runtime;
 
 public interface MutableIntValue extends MutableLiveValue<Integer> {
+    /** getIntValue, under the name some decompiled files use */
+    default int currentPage() {
+        return getValue();
+    }
+
+    /** setIntValue, under the name some decompiled files use */
+    default void setStep(int value) {
+        setValue(value);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the initializer lambda of Compose's rememberScrollState under its minified name: makes the ScrollState. */
 package s;
 
-public final class n0_2 implements v4.a_2<s0_2> {
+public final class n0_2 implements v4.a_2 {
     private final int initial;
 
     /** { ScrollState(initial) } */

@@ -1,7 +1,11 @@
-/* Stand-in for kotlin.jvm.internal.Lambda under its minified name. */
+/*
+ * Stand-in for kotlin.jvm.internal.Lambda under its minified name. Extended raw, as the decompiled
+ * subclasses implement the raw v4 function types beside it.
+ */
 package w4;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }

@@ -527,7 +527,7 @@ public abstract class BookingUi {
                 }
                 v4.a_2 onRetry = (v4.a_2) retry;
                 composer.p(false);
-                M2_2.h(onRetry, null, false, null, null, null, null, null, null, UiLambdas.reloadContent, composer,
+                M2_2.h(onRetry, null, false, null, null, null, null, null, null, ButtonLambdas.pageActionLambda, composer,
                         805306374, 510);
                 // Before variant 1 is registered, composer.p(true) follows the row block opened
                 // above and composer.p(false) matches the composer.Q that started the empty case.
@@ -678,7 +678,7 @@ public abstract class BookingUi {
     /**
      * Draws a bar with the title, an optional back control and trailing actions over a gradient
      * from AppColors.gradientOf. defaults bit 2 means onBack was omitted and becomes null; bit 4
-     * means actions was omitted and becomes UiLambdas.emptyActions. ComposableCallback receives
+     * means actions was omitted and becomes ButtonLambdas.englishLabelLambda. ComposableCallback receives
      * these resolved values, not the raw arguments.
      */
     public static final void titledSection(String title, v4.a_2 onBack, v4.f actions, R.p_2 composer, int changed,
@@ -723,7 +723,7 @@ public abstract class BookingUi {
                 back = null;
             }
             if (actionsDefault != 0) {
-                topActions = UiLambdas.emptyActions;
+                topActions = ButtonLambdas.englishLabelLambda;
             }
             d0.n_2 modifier = d0.n_2.e;
             R0_2 colorScheme = O.i0_2.a;
@@ -838,7 +838,7 @@ public abstract class BookingUi {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownFieldUpdate(label, value, options, enabled, onPick, changed, defaults);
+            scope.d = new WrappedContent(label, value, options, enabled, onPick, changed, defaults);
         }
     }
 
@@ -900,7 +900,7 @@ public abstract class BookingUi {
             if (image != null) {
                 // dirty >> 3 & 0xe hands the image slot (0x70) to p3.b_2.f0 as its first slot: 32
                 // becomes 4.
-                AppImage.image(p3.b_2.f0(image, composer, dirty >> 3 & 0xe), null,
+                g4.b_2.c(p3.b_2.f0(image, composer, dirty >> 3 & 0xe), null,
                         androidx.compose.foundation.layout.c_2.m(modifier, 180), null, null, 0.0F, null, composer, 432,
                         120);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -1540,7 +1540,7 @@ public abstract class BookingUi {
                 }
                 v4.a_2 onRetry = (v4.a_2) retry;
                 composer.p(false);
-                M2_2.g(onRetry, null, false, null, null, null, null, null, null, UiLambdas.retryContent, composer,
+                M2_2.g(onRetry, null, false, null, null, null, null, null, null, ButtonLambdas.hindiLabelLambda, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(false);

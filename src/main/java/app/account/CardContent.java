@@ -32,7 +32,7 @@ public final class CardContent implements v4.e_2 {
         int updatedFlags = R.d_2.W(changedFlags | 1);
         v4.a_2 onClick = this.onClick;
         int changedFlagsTwo = this.changedFlagsTwo;
-        BookingUi.k(text, modifier, enabled, selected, onClick, composer, updatedFlags, changedFlagsTwo);
+        BookingUi.actionButton(text, modifier, enabled, selected, onClick, composer, updatedFlags, changedFlagsTwo);
         return j4.p_2.a;
     }
 }

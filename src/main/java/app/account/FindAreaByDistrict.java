@@ -11,16 +11,16 @@ import com.jaldelia.agridrone.data.Area;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FindAreaByDistrict extends p4.i implements v4.e_2 {
+public final class FindAreaByDistrict extends p4.i implements v4.e_2<Object, Object, Object> {
     public final String district;
     public final List areas;
     public final v4.c_2 onFound;
 
     public FindAreaByDistrict(String district, List areas, v4.c_2 onFound, n4.d_2 completion) {
+        super(2, completion);
         this.district = district;
         this.areas = areas;
         this.onFound = onFound;
-        super(2, completion);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class FormFieldContent implements v4.e_2 {
         int updatedFlags = R.d_2.W(changedFlags | 1);
         boolean readOnly = this.readOnly;
         int changedFlagsTwo = this.changedFlagsTwo;
-        BookingUi.f(label, onValueChange, hint, modifier, maxLines, singleLine, keyboardType, readOnly, composer, updatedFlags, changedFlagsTwo);
+        BookingUi.textInputField(label, onValueChange, hint, modifier, maxLines, singleLine, keyboardType, readOnly, composer, updatedFlags, changedFlagsTwo);
         return j4.p_2.a;
     }
 }

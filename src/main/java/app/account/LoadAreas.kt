@@ -4,19 +4,23 @@
 package app.account
 
 import R.Y_2
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.Area
 import com.jaldelia.agridrone.data.AreasData
 import com.jaldelia.agridrone.data.call
 
-internal suspend fun LoadAreas(
-    areas: Y_2<List<Area>>
-) {
-    val empty = emptyList<Area>()
-    call { api -> api.areas() }
-        .onSuccess { envelope ->
-            areas.value = (envelope.data as AreasData?)?.areas ?: empty
-        }
-        .onFailure {
-            areas.value = empty
-        }
+class LoadAreas(
+    private val areas: Y_2<List<Area>>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
+        val empty = emptyList<Area>()
+        call { api -> api.areas() }
+            .onSuccess { envelope ->
+                areas.value = (envelope.data as AreasData?)?.areas ?: empty
+            }
+            .onFailure {
+                areas.value = empty
+            }
+    }
 }

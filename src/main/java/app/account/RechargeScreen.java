@@ -25,7 +25,7 @@ import j4.Unit;
 import v4.Function1;
 import v4.Function2;
 
-import app.shop.ContextAction;
+import app.shop.ClickActions;
 import app.shop.FarmActions;
 import app.shop.FieldUpdateLambda;
 
@@ -153,7 +153,7 @@ public final class RechargeScreen implements Function2 {
                         enabled = false;
                     }
                     x.L defaultPadding = O.B_2.a;
-                    O.A_2 colors = O.B_2.a(h4.b_2.e, 0L, composer, 14);
+                    O.A_2 colors = O.B_2.a(app.theme.AppColors.accent, 0L, composer, 14);
                     composer.Q(491868592);
                     K4.e_2 scope = (K4.e_2) wallet;
                     // Using | rather than || makes every composer.h and composer.f call run on
@@ -308,7 +308,7 @@ public final class RechargeScreen implements Function2 {
                             onAmountChange = new FieldUpdateLambda(29, amountState);
                             composer.a0(onAmountChange);
                         }
-                        Function1 amountChanged = (Function1) onAmountChange;
+                        v4.c_2 amountChanged = (v4.c_2) onAmountChange;
                         composer.p(false);
                         // The label embeds minAmount; for example 500 gives "राशि (कम से कम
                         // ₹500)", meaning amount, at least ₹500.
@@ -438,7 +438,7 @@ public final class RechargeScreen implements Function2 {
                             String upiName = walletData.getUpiName();
                             String shownName = upiName == null ? "" : upiName;
                             long nameSize = M2.a_2.r(12);
-                            long hintColor = h4.b_2.c;
+                            long hintColor = app.theme.AppColors.hintText;
                             l3_2.b(shownName, null, hintColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3072, 0, 131058);
                             l3_2.b(upiId, null, 0L, 0L, null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -493,7 +493,7 @@ public final class RechargeScreen implements Function2 {
                             boolean h4 = composer.h(context) | composer.f(str3);
                             Object f2 = composer.G();
                             if (h4 || f2 == empty) {
-                                f2 = new ContextAction(context, 13, str3);
+                                f2 = new ClickActions(context, 13, str3);
                                 composer.a0(f2);
                             }
                             v4.a_2 onPay = (v4.a_2) f2;

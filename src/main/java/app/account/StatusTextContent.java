@@ -28,7 +28,7 @@ public final class StatusTextContent implements v4.e_2 {
         int updatedFlags = R.d_2.W(changedFlags | 1);
         boolean enabled = this.enabled;
         int extraFlags = this.extraFlags;
-        BookingUi.h(tag, label, enabled, composer, updatedFlags, extraFlags);
+        BookingUi.labelValueRow(tag, label, enabled, composer, updatedFlags, extraFlags);
         return j4.p_2.a;
     }
 }

@@ -41,14 +41,14 @@ public final class ThreeWayContent implements v4.e_2 {
                 // before anything is drawn. Its value is then discarded, and changedFlags gains
                 // bit 0 before W.
                 int flags = R.d_2.W(changedFlags | 1);
-                BookingUi.a(firstText, firstCallback, secondText, this.secondCallback, thirdText, thirdCallback, composer, flags);
+                BookingUi.areaSelector(firstText, firstCallback, secondText, this.secondCallback, thirdText, thirdCallback, composer, flags);
                 return j4.p_2.a;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) o;
                 ((Integer) o1).intValue();
                 int flags = R.d_2.W(changedFlags | 1);
-                BookingUi.a(firstText, firstCallback, secondText, this.secondCallback, thirdText, thirdCallback, composer, flags);
+                BookingUi.areaSelector(firstText, firstCallback, secondText, this.secondCallback, thirdText, thirdCallback, composer, flags);
                 return j4.p_2.a;
             }
             // Any variant other than 0 or 1, including negative values, lands here.
@@ -56,7 +56,7 @@ public final class ThreeWayContent implements v4.e_2 {
                 R.p_2 composer = (R.p_2) o;
                 ((Integer) o1).intValue();
                 int flags = R.d_2.W(changedFlags | 1);
-                BookingUi.a(firstText, firstCallback, secondText, this.secondCallback, thirdText, thirdCallback, composer, flags);
+                BookingUi.areaSelector(firstText, firstCallback, secondText, this.secondCallback, thirdText, thirdCallback, composer, flags);
                 return j4.p_2.a;
             }
         }

@@ -2,7 +2,7 @@
  * Emits the withdraw form as one layout node, measured by a policy built from x.k_2.g(10) and
  * d0.b_2.q. The node holds, in order, a hint naming the maximum withdrawable amount and the
  * balance that stays in the wallet, an amount field, a UPI ID field and a closing note. Both
- * fields read their text from the passed state holders and write back through TextStateSetter
+ * fields read their text from the passed state holders and write back through TextSanitizer
  * objects. Each setter is remembered in its own keyed group.
  */
 package app.account;
@@ -15,7 +15,7 @@ import R.i0_2;
 
 import com.jaldelia.agridrone.data.WalletData;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class WithdrawContent implements v4.e_2 {
     public final Y_2 $amountState;
@@ -79,12 +79,12 @@ public final class WithdrawContent implements v4.e_2 {
             if (amountSetter == empty) {
                 // There is no change check, so the setter built on the first pass stays in this
                 // slot even if a different amountState is passed later.
-                amountSetter = new TextStateSetter(1, amountState);
+                amountSetter = new TextSanitizer(1, amountState);
                 composer.a0(amountSetter);
             }
             v4.c_2 onAmountChange = (v4.c_2) amountSetter;
             composer.p(false);
-            BookingUi.InputField(amountValue, onAmountChange, "राशि", null, 3, false, null, false, composer, 25008, 232);
+            BookingUi.textInputField(amountValue, onAmountChange, "राशि", null, 3, false, null, false, composer, 25008, 232);
             Y_2 upiIdState = this.$upiIdState;
             String upiIdValue = (String) upiIdState.getValue();
             composer.Q(-320199012);
@@ -93,12 +93,12 @@ public final class WithdrawContent implements v4.e_2 {
             if (upiIdSetter == empty) {
                 // The same holds here: a later, different upiIdState would not replace this
                 // remembered setter.
-                upiIdSetter = new TextStateSetter(2, upiIdState);
+                upiIdSetter = new TextSanitizer(2, upiIdState);
                 composer.a0(upiIdSetter);
             }
             v4.c_2 onUpiIdChange = (v4.c_2) upiIdSetter;
             composer.p(false);
-            BookingUi.InputField(upiIdValue, onUpiIdChange, "आपकी UPI ID (जैसे naam@ybl)", null, 0, false, null, false, composer, 432, 248);
+            BookingUi.textInputField(upiIdValue, onUpiIdChange, "आपकी UPI ID (जैसे naam@ybl)", null, 0, false, null, false, composer, 432, 248);
             l3_2.b("24 घंटे में आपके UPI पर भेज दिया जाएगा।", null, hintColor, M2.a_2.r(12), null, null, null, 0L, null, new W0.i(5), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
             // This p(true) closes the layout node opened before its children, so all four children
             // must be emitted before it.

@@ -36,7 +36,7 @@ public final class WrappedContent implements v4.e_2 {
         List items = this.items;
         v4.c_2 onSelect = this.onSelect;
         int changedFlagsTwo = this.changedFlagsTwo;
-        BookingUi.d(title, subtitle, items, enabled, onSelect, composer, updatedFlags, changedFlagsTwo);
+        BookingUi.dropdownField(title, subtitle, items, enabled, onSelect, composer, updatedFlags, changedFlagsTwo);
         return j4.p_2.a;
     }
 }

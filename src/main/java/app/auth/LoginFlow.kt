@@ -7,6 +7,7 @@ package app.auth
 
 import R.Y_2
 import android.content.Context
+import app.common.SuspendTask
 import app.common.ResultHandler
 import com.jaldelia.agridrone.data.call
 
@@ -15,9 +16,10 @@ class LoginFlow(
     private val mobileState: Y_2<String>,
     private val passwordState: Y_2<String>,
     private val loginAction: (String) -> Unit,
-    private val appContext: Context
-) {
-    suspend operator fun invoke() {
+    private val appContext: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         loadingState.value = true
         val result = call { api ->
             api.login(

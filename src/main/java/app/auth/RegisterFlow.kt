@@ -7,6 +7,7 @@ package app.auth
 
 import R.Y_2
 import android.content.Context
+import app.common.SuspendTask
 import app.account.BookingUi
 import com.jaldelia.agridrone.R
 import com.jaldelia.agridrone.data.call
@@ -20,9 +21,10 @@ class RegisterFlow(
     // Held by the flow but not sent with the request.
     private val extraState: Y_2<String?>,
     private val context: Context,
-    private val registerAction: () -> Unit
-) {
-    suspend operator fun invoke() {
+    private val registerAction: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         loadingState.value = true
         // Name is trimmed and role is fixed to farmer; a blank email such as "  " becomes null
         // instead of a string.

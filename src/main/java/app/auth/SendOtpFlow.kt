@@ -6,6 +6,7 @@ package app.auth
 
 import R.Y_2
 import android.content.Context
+import app.common.SuspendTask
 import app.account.BookingUi
 import com.jaldelia.agridrone.data.call
 
@@ -13,9 +14,10 @@ class SendOtpFlow(
     private val loadingState: Y_2<Boolean>,
     private val mobileState: Y_2<String>,
     private val successState: Y_2<Boolean>,
-    private val context: Context
-) {
-    suspend operator fun invoke() {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         loadingState.value = true
         val result = call { api ->
             api.sendOtp(mapOf("mobile" to mobileState.value))

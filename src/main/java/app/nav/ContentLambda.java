@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2
                 // Example: flags 2 with x() true calls L(), while flags 3, or flags 2 with x()
                 // false, emits the content.
                 if ((((Number) booleanValue).intValue() & 3) != 2 || !(composer.x())) {
-                    a.a_2.i(0, composer);
+                    RootContent.Content(0, composer);
                 } else {
                     composer.L();
                 }

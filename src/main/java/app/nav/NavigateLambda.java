@@ -8,9 +8,8 @@ package app.nav;
 import K1.D_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class NavigateLambda implements Function0
+public final class NavigateLambda implements v4.a_2
 {
     public final int kind;
     /**

@@ -35,12 +35,12 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 ((Integer) o2).intValue();
                 int B = d_2.W(code | 1);
-                a.a_2.i(B, (p_2) o);
+                RootContent.Content(B, (p_2) o);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) o2).intValue();
                 int C = d_2.W(code | 1);
-                a.a_2.a(C, (p_2) o);
+                EntryContent.Content(C, (p_2) o);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) o2).intValue();

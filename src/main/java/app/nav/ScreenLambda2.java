@@ -58,8 +58,8 @@ import app.start.StartScreens;
 
 import app.theme.AppColors;
 
-import app.sync.slot.n_2;
-import app.sync.slot.q_2;
+import d0.n_2;
+import d0.q_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -201,12 +201,12 @@ public final class ScreenLambda2 implements v4.g_2 {
                 Object cached4 = composer5.G();
                 if (changed4 || cached4 == l_2.a) {
                     // NavigateLambda variant 8 is the only callback built in this branch, and it
-                    // is passed to g2.g_2.h together with a null second argument.
+                    // is passed to the wallet screen together with a null second argument.
                     cached4 = new NavigateLambda(controller3, 8);
                     composer5.a0(cached4);
                 }
                 composer5.p(false);
-                g2.g_2.h((v4.a_2) cached4, null, composer5, 6);
+                app.wallet.WalletComponents.walletScreen((v4.a_2) cached4, null, composer5, 6);
                 return j4.p_2.a;
             case 5:
                 q.g_2 composable5 = (q.g_2) arg1;
@@ -325,11 +325,11 @@ public final class ScreenLambda2 implements v4.g_2 {
                     M2_2.g((v4.a_2) cached5, itemModifier, false, null, null, null, null, new L(itemPadding, itemPadding, itemPadding, itemPadding), null, Z.f.b(1216241317, new BookingUiContent(icon, 4, label), composer8), composer8, 817889280, 380);
                 }
                 // p(false) closes the bracket opened by Q before the loop. The first p(true) pairs
-                // with the row's U, so g2.c_2.c is emitted after the row; the second p(true) pairs
-                // with the column's U.
+                // with the row's U, so the profile content is emitted after the row; the second
+                // p(true) pairs with the column's U.
                 composer8.p(false);
                 composer8.p(true);
-                g2.c_2.c(null, composer8, 6);
+                app.profile.ProfileScreen.content(null, composer8, 6);
                 composer8.p(true);
                 return j4.p_2.a;
             case 8:
@@ -357,8 +357,8 @@ public final class ScreenLambda2 implements v4.g_2 {
                     composer10.a0(cached6);
                 }
                 composer10.p(false);
-                // NavigateLambda variant 10 is the only callback AreaFormScreen receives.
-                BookingScreens.AreaFormScreen((v4.a_2) cached6, composer10, 0);
+                // NavigateLambda variant 10 is the only callback AddCropAreaScreen receives.
+                BookingScreens.AddCropAreaScreen((v4.a_2) cached6, composer10, 0);
                 return j4.p_2.a;
             case 10:
                 q.g_2 composable10 = (q.g_2) arg1;
@@ -390,12 +390,12 @@ public final class ScreenLambda2 implements v4.g_2 {
                 Object cached7 = composer12.G();
                 if (changed7 || cached7 == l_2.a) {
                     // Variant 11 of NavigateLambda is cached under its own key and passed to
-                    // BookingListScreen.
+                    // InfoScreen.
                     cached7 = new NavigateLambda(controller7, 11);
                     composer12.a0(cached7);
                 }
                 composer12.p(false);
-                BookingScreens.BookingListScreen((v4.a_2) cached7, composer12, 0);
+                BookingScreens.InfoScreen((v4.a_2) cached7, composer12, 0);
                 return j4.p_2.a;
             case 12:
                 q.g_2 composable12 = (q.g_2) arg1;
@@ -424,7 +424,7 @@ public final class ScreenLambda2 implements v4.g_2 {
                     composer14.a0(cached8);
                 }
                 composer14.p(false);
-                BookingScreens.ReceiptScreen((v4.a_2) cached8, composer14, 0);
+                BookingScreens.ActionScreen((v4.a_2) cached8, composer14, 0);
                 return j4.p_2.a;
             case 14:
                 q.g_2 composable14 = (q.g_2) arg1;
@@ -526,10 +526,10 @@ public final class ScreenLambda2 implements v4.g_2 {
                 w4.k_2.f(e5, "e");
                 BaseBundle bundle7 = e5.d();
                 // Same required parse as case 10: a non-numeric "id" throws NumberFormatException
-                // before OrderDetailScreen is reached.
+                // before ProductDetailScreen is reached.
                 String idArg2 = bundle7 != null ? bundle7.getString("id") : null;
                 w4.k_2.c(idArg2);
-                ShopScreens.OrderDetailScreen(0, Long.parseLong(idArg2), (D_2) this.state, composer20);
+                ShopScreens.ProductDetailScreen(0, Long.parseLong(idArg2), (D_2) this.state, composer20);
                 return j4.p_2.a;
             case 20:
                 G_2 HorizontalPager = (G_2) arg1;

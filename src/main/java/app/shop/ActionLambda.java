@@ -53,7 +53,7 @@ public final class ActionLambda implements v4.c_2 {
                     if (w4.k_2.a(((LocalTime) item).format(formatter), picked)) {
                         String time = ((LocalTime) item).toString();
                         // Read only for its side effect of initialising BookingScreens.
-                        List timeSlots = BookingScreens.timeSlots;
+                        List timeSlots = BookingScreens.hindiCropNames;
                         ((R.Y_2) target).setValue(time);
                         return unit;
                     }

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class AdCategory {
     public final String slug, name, icon;
     public final int count;
-    public final ArrayList children;
+    public final ArrayList<AdCategory> children;
 
-    public AdCategory(String slug, String name, String icon, int count, ArrayList children) {
+    public AdCategory(String slug, String name, String icon, int count, ArrayList<AdCategory> children) {
         this.slug = slug;
         this.name = name;
         this.icon = icon;

@@ -1,6 +1,6 @@
 /*
  * Holds the seven text fields of a product advert as an immutable value with field-by-field
- * equality, a combined hash and a labelled string form.
+ * equality, a combined hash and a labelled string form, and beside them the seller's phone.
  */
 package app.shop;
 
@@ -12,9 +12,14 @@ public final class AdProduct {
     public final String brand;
     public final String unit;
     public final String category;
+    /**
+     * The seller's phone, blank when the product has none; "contact seller" chats with it. It is
+     * not part of the value's equality.
+     */
+    public final String phone;
 
     public AdProduct(String name, String description, String imageUrl, String price, String brand, String unit,
-            String category) {
+            String category, String phone) {
         this.name = name;
         this.description = description;
         this.imageUrl = imageUrl;
@@ -22,6 +27,7 @@ public final class AdProduct {
         this.brand = brand;
         this.unit = unit;
         this.category = category;
+        this.phone = phone;
     }
 
     /**

@@ -12,7 +12,7 @@ import java.time.LocalDate
 
 /**
  * The crop name is trimmed, and blank notes are sent as null. The date is
- * selectedDate(serviceDate) rendered with toString. areaAcres and paymentMode may be null and are
+ * selectedDate(serviceDate) rendered with toString (null when no date is chosen). areaAcres and paymentMode may be null and are
  * passed unchanged.
  */
 suspend fun Api.createBookingRequest(
@@ -31,7 +31,7 @@ suspend fun Api.createBookingRequest(
             "farm_id" to farm.id,
             "service_id" to service.id,
             "crop_name" to cropName.value.trim(),
-            "service_date" to selectedDate(serviceDate).toString(),
+            "service_date" to BookingScreens.selectedDate(serviceDate)?.toString(),
             "service_time" to serviceTime.value,
             "area_acres" to areaAcres,
             "payment_mode" to paymentMode.value,

@@ -5,23 +5,26 @@
 package app.shop
 
 import android.content.Context
+import app.account.BookingUi
 import app.account.WithdrawState
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
 
 class BookingRequester(
     private val bookingId: Long,
     private val onResult: WithdrawState,
     private val context: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
 
-    suspend operator fun UiCoroutineScope.invoke() {
+    override suspend fun run() {
         val result = call { it.cancel(bookingId) }
         result.onSuccess {
             onResult.incrementCounter()
         }
         // A failed result leaves the counter unchanged.
         result.exceptionOrNull()?.let { error ->
-            showToast(context, errorMessage(error))
+            BookingUi.showToast(context, BookingUi.errorMessage(error))
         }
     }
 }

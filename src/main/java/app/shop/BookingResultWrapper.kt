@@ -3,9 +3,13 @@
  */
 package app.shop
 
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
 
-class BookingResultWrapper(private val bookingId: Long) {
+class BookingResultWrapper(
+    private val bookingId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
 
-    suspend operator fun invoke() = call { it.booking(bookingId) }
+    override suspend fun run() = call { it.booking(bookingId) }
 }

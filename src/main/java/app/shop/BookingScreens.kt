@@ -31,10 +31,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.jaldelia.agridrone.data.BookingData
 import com.jaldelia.agridrone.data.Service
 
-import common.AppUi
+import app.account.BookingUi
+import app.account.PendingMessage
 import common.LocationTimeout
 import common.LocationUpdateListener
-import common.PendingNotice
 
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -43,133 +43,140 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 
 /**
- * Falls back from minRate to ratePerAcre converted to Double, then to 0.0, so callers always get a
- * number. For example, minRate null with ratePerAcre 120 gives 120.0, and both null gives 0.0.
- */
-fun minPrice(s: Service): Double = s.minRate ?: (s.ratePerAcre?.toDouble() ?: 0.0)
-/**
- * Uses the same fallback chain for the upper bound. A service that has only ratePerAcre gets equal
- * values from minPrice and maxPrice.
- */
-fun maxPrice(s: Service): Double = s.maxRate ?: (s.ratePerAcre?.toDouble() ?: 0.0)
-
-/**
- * Starts a one-shot location lookup. It sets locating to true, then either reports null at once
- * when neither the GPS nor the network provider is on, or registers one listener on each enabled
- * provider and posts a 15-second timeout. The listener and the timeout get the same
- * LocationManager, handler, callback, delivered flag, timeoutRef and listenerRef.
- */
-fun requestDeviceLocation(
-    scope: K4.e_2,
-    locating: R.Y_2,
-    districtName: R.Y_2,
-    villageName: R.Y_2,
-    districtId: R.Y_2,
-    villageId: R.Y_2,
-    ctx: Context,
-    hindi: Boolean,
-) {
-    // Newest cached fix from any provider, if location permission is granted
-    val lastFix: Pair<Double, Double>? =
-        if (f1.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") == 0 ||
-            f1.d_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0
-        ) {
-            // This scan has its own LocationManager lookup and runs only when coarse or fine
-            // permission returns 0, so getLastKnownLocation is reached only in that branch.
-            val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            val providers = listOf(
-                LocationManager.GPS_PROVIDER,
-                LocationManager.NETWORK_PROVIDER,
-                LocationManager.PASSIVE_PROVIDER,
-            )
-            // Each provider read is wrapped in runCatching, so a provider that throws or has no
-            // fix is dropped. The newest remaining fix by time wins: a GPS fix at time 1000 beats
-            // a network fix at time 900, and an empty list yields null.
-            providers.mapNotNull { runCatching { lm.getLastKnownLocation(it) }.getOrNull() }
-                .maxByOrNull { it.time }
-                ?.let { Pair(it.latitude, it.longitude) }
-        } else {
-            null
-        }
-    // Leaves without touching locating or calling back only when no cached fix was found and
-    // coarse permission is not granted. With a cached fix, or with coarse permission granted, it
-    // goes on to ask for a fresh fix.
-    if (lastFix == null && f1.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") != 0) return
-    // Raised before the provider checks, so both the early no-provider path and the listener path
-    // start with locating set to true.
-    locating.value = true
-    // One callback object carries every holder, scope, ctx and the language flag. It is invoked
-    // directly with null on the no-provider path and is otherwise handed to both the listener and
-    // the timeout.
-    val onResult = LocationResultCallback(scope, locating, districtName, villageName, districtId, villageId, ctx, hindi)
-    val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    // Each enabled check defaults to false if isProviderEnabled throws, so a failing query counts
-    // as a disabled provider.
-    val gpsEnabled = runCatching {
-        lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
-    }.getOrDefault(false)
-    val netEnabled = runCatching {
-        lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-    }.getOrDefault(false)
-    // With both providers off, no listener is registered. The user gets a two-language toast, the
-    // location settings screen is opened, and the callback receives null right away.
-    if (!gpsEnabled && !netEnabled) {
-        Toast.makeText(
-            ctx,
-            "\u092b\u093c\u094b\u0928 \u0915\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 (GPS) \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902 / Turn on location",
-            Toast.LENGTH_LONG,
-        ).show()
-        // FLAG_ACTIVITY_NEW_TASK is required because ctx may not be an Activity; starting an
-        // activity from a non-Activity context without it throws. runCatching keeps that or any
-        // other start failure from escaping.
-        runCatching { ctx.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-        onResult.invoke(null)
-        return
-    }
-    // The updates and the timeout both run on the main looper, so listener callbacks and the
-    // timeout runnable are never executed at the same time.
-    val handler = Handler(Looper.getMainLooper())
-    // These are shared mutable cells. delivered is one boolean, timeoutRef is an empty slot for
-    // any object, and listenerRef holds the listener itself. All three go to both
-    // LocationUpdateListener and LocationTimeout.
-    val delivered = Ref.BooleanRef()
-    val timeoutRef = Ref.ObjectRef<Any?>()
-    val listenerRef = Ref.ObjectRef<LocationListener>()
-    val listener = LocationUpdateListener(lm, handler, onResult, delivered, timeoutRef, listenerRef)
-    // listenerRef is filled right after the listener is constructed and before any
-    // requestLocationUpdates call, so anything reading it later finds the registered listener.
-    listenerRef.element = listener
-    // A minTime of 0 and a minDistance of 0 ask for every update. Each registration is wrapped on
-    // its own, so a provider that refuses does not stop the other from being registered.
-    if (gpsEnabled) runCatching { lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, listener, Looper.getMainLooper()) }
-    // listenerRef.element is the same object as listener, so a single listener is attached to both
-    // providers.
-    if (netEnabled) runCatching { lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0f, listenerRef.element, Looper.getMainLooper()) }
-    // Give up waiting for a fresh fix after 15 seconds
-    handler.postDelayed(LocationTimeout(delivered, handler, onResult, timeoutRef, lm, listenerRef, 0), 15_000L)
-}
-
-/**
- * Formats an amount for display. Null becomes a dash placeholder, whole values drop the fraction
- * (250.0 gives "250"), and other values use two decimals (12.5 gives "12.50"). String.format
- * without a Locale uses the device default, so the decimal separator can differ from the Locale.US
- * text built in UpiQrPayment.
- */
-fun formatAmount(value: Double?): String = when {
-    value == null -> "\u2014"
-    // value % 1.0 is exactly 0.0 for whole numbers, negatives included, so -3.0 gives "-3".
-    value % 1.0 == 0.0 -> value.toInt().toString()
-    else -> String.format("%.2f", value)
-}
-
-/**
  * Holds the crop name lists and the screen functions. Each screen function follows one pattern:
  * compute a dirty mask from changed and its parameters, and take the composer.L() branch when the
  * mask test passes and composer.x() is true. Otherwise it builds state and content, and in both
  * cases it finally attaches a restart object built from the same arguments.
  */
 object BookingScreens {
+    /**
+     * Falls back from minRate to ratePerAcre converted to Double, then to 0.0, so callers always get a
+     * number. For example, minRate null with ratePerAcre 120 gives 120.0, and both null gives 0.0.
+     */
+    @JvmStatic
+    fun minPrice(s: Service): Double = s.minRate ?: (s.ratePerAcre?.toDouble() ?: 0.0)
+    /**
+     * Uses the same fallback chain for the upper bound. A service that has only ratePerAcre gets equal
+     * values from minPrice and maxPrice.
+     */
+    @JvmStatic
+    fun maxPrice(s: Service): Double = s.maxRate ?: (s.ratePerAcre?.toDouble() ?: 0.0)
+
+    /**
+     * Starts a one-shot location lookup. It sets locating to true, then either reports null at once
+     * when neither the GPS nor the network provider is on, or registers one listener on each enabled
+     * provider and posts a 15-second timeout. The listener and the timeout get the same
+     * LocationManager, handler, callback, delivered flag, timeoutRef and listenerRef. A fix fills
+     * latitude and longitude, then district and locality from the reverse geocoder; quiet leaves out
+     * the toasts.
+     */
+    @JvmStatic
+    fun requestDeviceLocation(
+        scope: K4.e_2,
+        locating: R.Y_2<Boolean>,
+        latitude: R.Y_2<Double?>,
+        longitude: R.Y_2<Double?>,
+        district: R.Y_2<String>,
+        locality: R.Y_2<String>,
+        ctx: Context,
+        quiet: Boolean,
+    ) {
+        // Newest cached fix from any provider, if location permission is granted
+        val lastFix: Pair<Double, Double>? =
+            if (f1.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") == 0 ||
+                f1.d_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0
+            ) {
+                // This scan has its own LocationManager lookup and runs only when coarse or fine
+                // permission returns 0, so getLastKnownLocation is reached only in that branch.
+                val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                val providers = listOf(
+                    LocationManager.GPS_PROVIDER,
+                    LocationManager.NETWORK_PROVIDER,
+                    LocationManager.PASSIVE_PROVIDER,
+                )
+                // Each provider read is wrapped in runCatching, so a provider that throws or has no
+                // fix is dropped. The newest remaining fix by time wins: a GPS fix at time 1000 beats
+                // a network fix at time 900, and an empty list yields null.
+                providers.mapNotNull { runCatching { lm.getLastKnownLocation(it) }.getOrNull() }
+                    .maxByOrNull { it.time }
+                    ?.let { Pair(it.latitude, it.longitude) }
+            } else {
+                null
+            }
+        // Leaves without touching locating or calling back only when no cached fix was found and
+        // coarse permission is not granted. With a cached fix, or with coarse permission granted, it
+        // goes on to ask for a fresh fix.
+        if (lastFix == null && f1.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") != 0) return
+        // Raised before the provider checks, so both the early no-provider path and the listener path
+        // start with locating set to true.
+        locating.value = true
+        // One callback object carries every holder, scope, ctx and the quiet flag. It is invoked
+        // directly with null on the no-provider path and is otherwise handed to both the listener and
+        // the timeout.
+        val onResult = LocationResultHandler(scope, locating, latitude, longitude, district, locality, ctx, quiet)
+        val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        // Each enabled check defaults to false if isProviderEnabled throws, so a failing query counts
+        // as a disabled provider.
+        val gpsEnabled = runCatching {
+            lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        }.getOrDefault(false)
+        val netEnabled = runCatching {
+            lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+        }.getOrDefault(false)
+        // With both providers off, no listener is registered. The user gets a two-language toast, the
+        // location settings screen is opened, and the callback receives null right away.
+        if (!gpsEnabled && !netEnabled) {
+            Toast.makeText(
+                ctx,
+                "\u092b\u093c\u094b\u0928 \u0915\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 (GPS) \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902 / Turn on location",
+                Toast.LENGTH_LONG,
+            ).show()
+            // FLAG_ACTIVITY_NEW_TASK is required because ctx may not be an Activity; starting an
+            // activity from a non-Activity context without it throws. runCatching keeps that or any
+            // other start failure from escaping.
+            runCatching { ctx.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            onResult.invoke(null)
+            return
+        }
+        // The updates and the timeout both run on the main looper, so listener callbacks and the
+        // timeout runnable are never executed at the same time.
+        val handler = Handler(Looper.getMainLooper())
+        // These are shared mutable cells. delivered is one boolean, timeoutRef is an empty slot for
+        // any object, and listenerRef holds the listener itself. All three go to both
+        // LocationUpdateListener and LocationTimeout.
+        val delivered = Ref.BooleanRef()
+        val timeoutRef = Ref.ObjectRef<Any?>()
+        val listenerRef = Ref.ObjectRef<LocationListener>()
+        val listener = LocationUpdateListener(lm, handler, onResult, delivered, timeoutRef, listenerRef)
+        // listenerRef is filled right after the listener is constructed and before any
+        // requestLocationUpdates call, so anything reading it later finds the registered listener.
+        listenerRef.element = listener
+        // A minTime of 0 and a minDistance of 0 ask for every update. Each registration is wrapped on
+        // its own, so a provider that refuses does not stop the other from being registered.
+        if (gpsEnabled) runCatching { lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, listener, Looper.getMainLooper()) }
+        // listenerRef.element is the same object as listener, so a single listener is attached to both
+        // providers.
+        if (netEnabled) runCatching { lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0f, listenerRef.element, Looper.getMainLooper()) }
+        // Give up waiting for a fresh fix after 15 seconds
+        handler.postDelayed(LocationTimeout(delivered, handler, onResult, timeoutRef, lm, listenerRef, 0), 15_000L)
+    }
+
+    /**
+     * Formats an amount for display. Null becomes a dash placeholder, whole values drop the fraction
+     * (250.0 gives "250"), and other values use two decimals (12.5 gives "12.50"). String.format
+     * without a Locale uses the device default, so the decimal separator can differ from the Locale.US
+     * text built in UpiQrPayment.
+     */
+    @JvmStatic
+    fun formatAmount(value: Double?): String = when {
+        value == null -> "\u2014"
+        // value % 1.0 is exactly 0.0 for whole numbers, negatives included, so -3.0 gives "-3".
+        value % 1.0 == 0.0 -> value.toInt().toString()
+        else -> String.format("%.2f", value)
+    }
+
     // Crop choices offered by the crop picker, in Hindi and in English.
+    @JvmField
     val hindiCropNames = listOf(
         "\u0927\u093e\u0928", "\u0917\u0947\u0939\u0942\u0902", "\u0917\u0928\u094d\u0928\u093e",
         "\u0938\u0930\u0938\u094b\u0902", "\u0906\u0932\u0942", "\u092e\u0915\u094d\u0915\u093e",
@@ -198,7 +205,8 @@ object BookingScreens {
      * parsed area and the list of missing fields. The bottom bar receives every holder plus
      * saving, and the content receives the launcher and the same holders.
      */
-    fun AddCropAreaScreen(onBack: () -> Unit, composer: R.p_2, changed: Int) {
+    @JvmStatic
+    fun AddCropAreaScreen(onBack: v4.a_2, composer: R.p_2, changed: Int) {
         composer.S(1064572844)
         // If bits 1–2 of changed are clear, dirty becomes 4 or 2 depending on composer.h(onBack),
         // ORed with changed. For example, with changed 0, h true gives 4 and the body runs. h
@@ -225,68 +233,68 @@ object BookingScreens {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val areaName = slot as R.Y_2
+            val areaName = slot as R.Y_2<String>
             slot = A.v_2.c(composer, false, 1166779943)
             if (slot === empty) {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val district = slot as R.Y_2
+            val district = slot as R.Y_2<String>
             slot = A.v_2.c(composer, false, 1166781543)
             if (slot === empty) {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val subDistrict = slot as R.Y_2
+            val subDistrict = slot as R.Y_2<String>
             slot = A.v_2.c(composer, false, 1166783175)
             if (slot === empty) {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val village = slot as R.Y_2
+            val village = slot as R.Y_2<String>
             slot = A.v_2.c(composer, false, 1166784711)
             if (slot === empty) {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val areaSize = slot as R.Y_2
+            val areaSize = slot as R.Y_2<String>
             slot = A.v_2.c(composer, false, 1166786247)
             if (slot === empty) {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val crop = slot as R.Y_2
+            val crop = slot as R.Y_2<String>
             slot = A.v_2.c(composer, false, 1166787762)
             if (slot === empty) {
-                // districtId and villageId start as null rather than "", so the code can tell an
-                // unset id apart from an unset name.
+                // districtId and villageId hold the latitude and longitude of the device fix
+                // (requestDeviceLocation's third and fourth holders); they start as null, unset.
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val districtId = slot as R.Y_2
+            val districtId = slot as R.Y_2<Double?>
             slot = A.v_2.c(composer, false, 1166789618)
             if (slot === empty) {
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val villageId = slot as R.Y_2
+            val villageId = slot as R.Y_2<Double?>
             slot = A.v_2.c(composer, false, 1166791498)
             if (slot === empty) {
                 slot = R.d_2.L(false, policy)
                 composer.a0(slot)
             }
-            val saving = slot as R.Y_2
+            val saving = slot as R.Y_2<Boolean>
             slot = A.v_2.c(composer, false, 1166811562)
             if (slot === empty) {
                 slot = R.d_2.L(false, policy)
                 composer.a0(slot)
             }
-            // locating is handed to LocationPermissionCallback, AutoLocateEffect and
+            // locating is handed to ResultMapHandler, ProfileLoader and
             // AddAreaContent, so all three share one flag.
-            val locating = slot as R.Y_2
+            val locating = slot as R.Y_2<Boolean>
             composer.p(false)
-            // B1.D_2(1) is the contract passed to a.a_2.X together with LocationPermissionCallback
-            // to produce launcher. Both AutoLocateEffect and AddAreaContent receive that launcher.
+            // B1.D_2(1) is the contract passed to a.a_2.X together with ResultMapHandler
+            // to produce launcher. Both ProfileLoader and AddAreaContent receive that launcher.
             val contract = B1.D_2(1)
             composer.Q(1166835784)
             // Uses the non-short-circuit or, so both composer.h calls run on every pass. The
@@ -295,7 +303,7 @@ object BookingScreens {
             val permissionKeysChanged = composer.h(context) or composer.h(scope)
             var onPermissionResult = composer.G()
             if (permissionKeysChanged || onPermissionResult === empty) {
-                onPermissionResult = LocationPermissionCallback(context, locating, districtId, villageId, scope, district, village)
+                onPermissionResult = ResultMapHandler(context, locating, districtId, villageId, scope, district, village)
                 composer.a0(onPermissionResult)
             }
             composer.p(false)
@@ -306,7 +314,7 @@ object BookingScreens {
             val effectKeysChanged = composer.h(context) or composer.h(scope) or composer.h(launcher)
             var startEffect = composer.G()
             if (effectKeysChanged || startEffect === empty) {
-                startEffect = AutoLocateEffect(context, launcher, district, subDistrict, village, locating, districtId, villageId, scope, null)
+                startEffect = ProfileLoader(context, launcher, district, subDistrict, village, locating, districtId, villageId, scope, null)
                 composer.a0(startEffect)
             }
             composer.p(false)
@@ -314,7 +322,7 @@ object BookingScreens {
             // Blank or non-numeric text parses to null: "2.5" gives 2.5, while "2,5" and "" both
             // give null.
             val area = (areaSize.value as String).toDoubleOrNull()
-            val hindi = AppUi.isHindi(composer)
+            val hindi = BookingUi.isHindiLocale(composer)
             // Names of the required fields that are still empty
             val missing = listOfNotNull(
                 if ((district.value as String).isBlank()) (if (hindi) "\u091c\u093f\u0932\u093e" else "district") else null,
@@ -331,7 +339,7 @@ object BookingScreens {
                 Z.f.b(-957315480, BackTopBar(onBack, 1), composer),
                 Z.f.b(
                     -262668473,
-                    AddAreaBottomBar(missing, hindi, context, scope, area, onBack, saving, areaName, district, subDistrict, village, crop, districtId, villageId, 1),
+                    CartSummaryContent(ArrayList(missing), hindi, context, scope, area, onBack, saving, areaName, district, subDistrict, village, crop, districtId, villageId, 1),
                     composer,
                 ),
                 null, null, 0, 0L, 0L, null,
@@ -340,7 +348,7 @@ object BookingScreens {
             )
         }
         // Lets the runtime re-run this screen on recomposition
-        composer.r()?.d = BackScreenRestart(onBack, changed, 0)
+        composer.r()?.d = ScreenCallWrapper(onBack, changed, 0)
     }
 
     /**
@@ -348,6 +356,7 @@ object BookingScreens {
      * runs a poll effect keyed on whether the booking is active, and shows a confirm dialog driven
      * by showConfirm.
      */
+    @JvmStatic
     fun BookingDetailScreen(changed: Int, bookingId: Long, nav: K1.D_2, composer: R.p_2) {
         composer.S(796023514)
         // bookingId's bits come from composer.e at 2 or 4, and nav's bits from composer.h at 16 or
@@ -368,14 +377,14 @@ object BookingScreens {
             val policy = R.S_2.j
             if (slot === empty) {
                 // The pending notice is shown once, then cleared
-                val pending = PendingNotice.message
+                val pending = PendingMessage.text
                 // The read and the clear sit inside the empty-slot branch, so passes that find the
-                // holder already stored leave PendingNotice untouched.
-                PendingNotice.message = null
+                // holder already stored leave PendingMessage untouched.
+                PendingMessage.text = null
                 slot = R.d_2.L(pending, policy)
                 composer.a0(slot)
             }
-            val notice = slot as R.Y_2
+            val notice = slot as R.Y_2<String?>
             composer.p(false)
             // A null value means no notice, and the dialog block below is skipped.
             val noticeText = notice.value as String?
@@ -384,16 +393,16 @@ object BookingScreens {
                 composer.Q(-1260597525)
                 var dismiss = composer.G()
                 if (dismiss === empty) {
-                    // DismissAction and DismissButton both get the notice holder, so the dialog's
+                    // StateResetAction and ButtonLambda both get the notice holder, so the dialog's
                     // dismiss request and its button act on the same holder.
-                    dismiss = DismissAction(3, notice)
+                    dismiss = StateResetAction(3, notice)
                     composer.a0(dismiss)
                 }
                 composer.p(false)
                 M2_2.a(
-                    dismiss as Function0<Unit>, Z.f.b(215124388, DismissButton(1, notice), composer), null, null,
+                    dismiss as Function0<Unit>, Z.f.b(215124388, ButtonLambda(1, notice), composer), null, null,
                     BookingComposableSingletons.noticeIcon, BookingComposableSingletons.noticeTitle,
-                    Z.f.b(-1824993687, MessageText(noticeText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    Z.f.b(-1824993687, TextLambda(noticeText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1794102, 0, 16268,
                 )
             }
@@ -411,29 +420,31 @@ object BookingScreens {
             val idChanged = (dirty and 0xe) == 4
             var loader = composer.G()
             if (idChanged || loader === empty) {
-                loader = LoadBookingTask(bookingId, null)
+                loader = BookingResultWrapper(bookingId, null)
                 composer.a0(loader)
             }
             composer.p(false)
-            val booking = AppUi.rememberLoad(keys, loader as Function1<Any?, Any?>, composer)
+            val booking = BookingUi.rememberKeyedState(keys, loader as v4.c_2<Any?, Any?>, composer)
             composer.Q(116335821)
-            // RefreshAction captures the load state object. It is rebuilt when composer.f(booking)
-            // returns true, and M2.a_2.D turns it into the onRefresh passed to the content.
+            // InvokeAction captures the load state object (it reloads the booking). It is rebuilt
+            // when composer.f(booking) returns true, and rememberPaymentLauncher turns it into
+            // onRefresh, the pay-online callback passed to the content, which reloads when the
+            // payment is done.
             val bookingChanged = composer.f(booking)
             var refresh = composer.G()
             if (bookingChanged || refresh === empty) {
-                refresh = RefreshAction(booking, 0)
+                refresh = InvokeAction(booking, 0)
                 composer.a0(refresh)
             }
             composer.p(false)
-            val onRefresh = M2.a_2.D(refresh as Function0<Unit>, composer, 0)
+            val onRefresh = rememberPaymentLauncher(refresh as v4.a_2, composer, 0)
             composer.Q(116337245)
             var confirmSlot = composer.G()
             if (confirmSlot === empty) {
                 confirmSlot = R.d_2.L(false, policy)
                 composer.a0(confirmSlot)
             }
-            val showConfirm = confirmSlot as R.Y_2
+            val showConfirm = confirmSlot as R.Y_2<Boolean>
             composer.p(false)
             // A null status, such as while data has not yet loaded, is not in this list, so active
             // is false; any other status string also gives false.
@@ -447,30 +458,30 @@ object BookingScreens {
             val pollKeysChanged = composer.g(active) or composer.f(booking)
             var poll = composer.G()
             if (pollKeysChanged || poll === empty) {
-                poll = BookingPollEffect(active, booking, null)
+                poll = LocationPolling(active, booking, null)
                 composer.a0(poll)
             }
             composer.p(false)
             R.d_2.e(composer, active, poll as Function2<Any?, Any?, Any?>)
             S2_2.a(
                 null, Z.f.b(-1016292706, NavTopBar(nav, 1, booking), composer), null, null, null, 0, 0L, 0L, null,
-                Z.f.b(569549737, BookingDetailContent(booking, context, onRefresh, showConfirm), composer),
+                Z.f.b(569549737, OrderDetailContent(booking, context, onRefresh, showConfirm), composer),
                 composer, 805306416, 509,
             )
-            // ConfirmActionButton gets bookingId, scope, the flag, context and booking.
-            // DismissButton(2, …) and DismissAction(4, …) both get the same showConfirm flag.
+            // LoadEffectLambda gets bookingId, scope, the flag, context and booking.
+            // ButtonLambda(2, …) and StateResetAction(4, …) both get the same showConfirm flag.
             if (showConfirm.value as Boolean) {
                 composer.Q(116533012)
                 var hide = composer.G()
                 if (hide === empty) {
-                    hide = DismissAction(4, showConfirm)
+                    hide = StateResetAction(4, showConfirm)
                     composer.a0(hide)
                 }
                 composer.p(false)
                 M2_2.a(
                     hide as Function0<Unit>,
-                    Z.f.b(648270253, ConfirmActionButton(bookingId, scope, showConfirm, context, booking), composer), null,
-                    Z.f.b(1066158955, DismissButton(2, showConfirm), composer), null, null,
+                    Z.f.b(648270253, LoadEffectLambda(bookingId, scope, showConfirm, context, booking), composer), null,
+                    Z.f.b(1066158955, ButtonLambda(2, showConfirm), composer), null, null,
                     BookingComposableSingletons.actionConfirmText, null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1575990, 0, 16308,
                 )
@@ -478,14 +489,15 @@ object BookingScreens {
         }
         // The restart object keeps bookingId and nav together with the original changed value, not
         // dirty.
-        composer.r()?.d = BookingDetailRestart(bookingId, nav, changed)
+        composer.r()?.d = LongArgComposable(bookingId, nav, changed)
     }
 
     /**
      * Dropdown of crop names with an extra "other" entry. When typingOther is true, a free-text
      * InputField edits the same crop value through onCropChange.
      */
-    fun CropPicker(crop: String, onCropChange: Function1<Any?, Any?>, composer: R.p_2, changed: Int) {
+    @JvmStatic
+    fun CropPicker(crop: String, onCropChange: v4.c_2<Any?, Any?>, composer: R.p_2, changed: Int) {
         composer.S(-1520357510)
         // crop's bits come from composer.f at 2 or 4 and onCropChange's from composer.h at 16 or
         // 32. The skip test needs (dirty and 0x13) == 18 plus a true composer.x().
@@ -494,7 +506,7 @@ object BookingScreens {
         if ((dirty and 0x13) == 18 && composer.x()) {
             composer.L()
         } else {
-            val hindi = AppUi.isHindi(composer)
+            val hindi = BookingUi.isHindiLocale(composer)
             val crops = if (hindi) hindiCropNames else englishCropNames
             val otherLabel = if (hindi) "\u0905\u0928\u094d\u092f (\u0932\u093f\u0916\u0947\u0902)" else "Other (type)"
             composer.Q(-403620066)
@@ -505,7 +517,7 @@ object BookingScreens {
                 slot = R.d_2.L(false, policy)
                 composer.a0(slot)
             }
-            val expanded = slot as R.Y_2
+            val expanded = slot as R.Y_2<Boolean>
             // Example in English: "Wheat" gives false, "Jute" gives true and "" gives false. The
             // flag is computed only when its slot is empty, so later changes to crop do not reset
             // it.
@@ -515,15 +527,15 @@ object BookingScreens {
                 slot = R.d_2.L(!crop.isBlank() && !crops.contains(crop), policy)
                 composer.a0(slot)
             }
-            val typingOther = slot as R.Y_2
+            val typingOther = slot as R.Y_2<Boolean>
             composer.p(false)
             val isExpanded = expanded.value as Boolean
             composer.Q(-403614263)
             var onExpandedChange = composer.G()
             if (onExpandedChange === empty) {
-                // ExpandedChange(1, expanded) is created once and passed as the expansion-change
+                // FieldUpdateLambda(1, expanded) is created once and passed as the expansion-change
                 // lambda. isExpanded is read just before, so the menu call gets the current value.
-                onExpandedChange = ExpandedChange(1, expanded)
+                onExpandedChange = FieldUpdateLambda(1, expanded)
                 composer.a0(onExpandedChange)
             }
             composer.p(false)
@@ -538,10 +550,10 @@ object BookingScreens {
             if (typingOther.value as Boolean) {
                 // dirty and 0x7e passes bits 1 to 6, the bit groups for crop and onCropChange, on
                 // to InputField, whose first two arguments are that same value and callback.
-                AppUi.InputField(crop, onCropChange, u0.c_2.Q(2131624023, composer), null, 0, false, null, false, composer, dirty and 0x7e, 248)
+                BookingUi.textInputField(crop, onCropChange, u0.c_2.Q(2131624023, composer), null, 0, false, null, false, composer, dirty and 0x7e, 248)
             }
         }
-        composer.r()?.d = CropPickerRestart(changed, 1, crop, onCropChange)
+        composer.r()?.d = RecomposeWrapper(changed, 1, crop, onCropChange)
     }
 
     /**
@@ -549,6 +561,7 @@ object BookingScreens {
      * chosen service, area, crop, date, slot, notes, payment type, owner name and three flags. It
      * also loads the owner name and opens a date picker dialog while showDatePicker is true.
      */
+    @JvmStatic
     fun BookingFormScreen(nav: K1.D_2, composer: R.p_2, changed: Int) {
         composer.S(435935231)
         val dirty = if ((changed and 6) == 0) (if (composer.h(nav)) 4 else 2) or changed else changed
@@ -565,11 +578,11 @@ object BookingScreens {
             composer.Q(-1813129668)
             var loader = composer.G()
             if (loader === empty) {
-                loader = BookingFormLoadTask(1, null)
+                loader = FarmsServicesLoader(1, null)
                 composer.a0(loader)
             }
             composer.p(false)
-            val formData = AppUi.rememberLoad(noKeys, loader as Function1<Any?, Any?>, composer)
+            val formData = BookingUi.rememberKeyedState(noKeys, loader as v4.c_2<Any?, Any?>, composer)
             composer.Q(-1813117311)
             var slot = composer.G()
             if (slot === empty) {
@@ -585,37 +598,37 @@ object BookingScreens {
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val service = slot as R.Y_2
+            val service = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813113889)
             if (slot === empty) {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val crop = slot as R.Y_2
+            val crop = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813112245)
             if (slot === empty) {
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val selectedArea = slot as R.Y_2
+            val selectedArea = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813110323)
             if (slot === empty) {
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val bookingDate = slot as R.Y_2
+            val bookingDate = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813108342)
             if (slot === empty) {
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val timeSlot = slot as R.Y_2
+            val timeSlot = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813106465)
             if (slot === empty) {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val notes = slot as R.Y_2
+            val notes = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813104827)
             if (slot === empty) {
                 // The payment ownership type starts as "wallet". The holder is passed to
@@ -623,20 +636,20 @@ object BookingScreens {
                 slot = R.d_2.L("wallet", policy)
                 composer.a0(slot)
             }
-            val ownershipType = slot as R.Y_2
+            val ownershipType = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813102934)
             if (slot === empty) {
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val ownerName = slot as R.Y_2
+            val ownerName = slot as R.Y_2<Double?>
             composer.p(false)
             composer.Q(-1813100736)
             var loadOwner = composer.G()
             if (loadOwner === empty) {
-                // LoadOwnerEffect is built once with the ownerName holder and passed to R.d_2.e
-                // with Unit as its key, so the key is the same on every pass.
-                loadOwner = LoadOwnerEffect(ownerName, null)
+                // WalletBalanceLoader is built once with the ownerName holder (the wallet balance)
+                // and passed to R.d_2.e with Unit as its key, so the key is the same on every pass.
+                loadOwner = WalletBalanceLoader(ownerName, null)
                 composer.a0(loadOwner)
             }
             composer.p(false)
@@ -647,43 +660,44 @@ object BookingScreens {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val extraInput = slot as R.Y_2
+            val extraInput = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813096542)
             if (slot === empty) {
                 slot = R.d_2.L(false, policy)
                 composer.a0(slot)
             }
-            val submitting = slot as R.Y_2
+            val submitting = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813094910)
             if (slot === empty) {
                 slot = R.d_2.L(false, policy)
                 composer.a0(slot)
             }
-            val showSummary = slot as R.Y_2
+            val showSummary = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813093150)
             if (slot === empty) {
                 slot = R.d_2.L(false, policy)
                 composer.a0(slot)
             }
-            val showDatePicker = slot as R.Y_2
+            val showDatePicker = slot as R.Y_2<Any?>
             composer.p(false)
-            val hi = AppUi.isHindi(composer)
+            val hi = BookingUi.isHindiLocale(composer)
             composer.Q(-1813090269)
             var onBackPressed = composer.G()
             if (onBackPressed === empty) {
-                // T1.e_2(3) is stored once and given to M2.a_2.D with the flags value 6.
+                // T1.e_2(3), a no-op, is stored once and given to rememberPaymentLauncher with the
+                // flags value 6; the launcher it returns is not used here.
                 onBackPressed = T1.e_2(3)
                 composer.a0(onBackPressed)
             }
             composer.p(false)
-            M2.a_2.D(onBackPressed as Function0<Unit>, composer, 6)
-            // BookingFormContent gets every holder plus formData, scope, ctx and nav, and it
+            rememberPaymentLauncher(onBackPressed as v4.a_2, composer, 6)
+            // SprayFormScaffold gets every holder plus formData, scope, ctx and nav, and it
             // shares the step holder with NavTopBar.
             S2_2.a(
                 null, Z.f.b(1216617411, NavTopBar(nav, 2, step), composer), null, null, null, 0, 0L, 0L, null,
                 Z.f.b(
                     1134387150,
-                    BookingFormContent(
+                    SprayFormScaffold(
                         formData, service, selectedArea, crop, hi, scope, ctx, nav, step, notes, showDatePicker,
                         bookingDate, timeSlot, extraInput, submitting, ownerName, ownershipType, showSummary,
                     ),
@@ -693,7 +707,7 @@ object BookingScreens {
             )
             if (showDatePicker.value as Boolean) {
                 // today is read again on each pass while the picker shows. Both initialMillis and
-                // FutureSelectableDates derive from it. For example, on day D with no chosen date,
+                // MinDateSelectableDates derive from it. For example, on day D with no chosen date,
                 // initialMillis is midnight UTC of day D+1; with a chosen day C, it is midnight
                 // UTC of day C.
                 val today = LocalDate.now()
@@ -701,7 +715,7 @@ object BookingScreens {
                 // Without a chosen date the picker opens on tomorrow
                 val initialMillis: Long = (chosen ?: today.plusDays(1L)).atStartOfDay(ZoneOffset.UTC).toInstant()
                     .toEpochMilli()
-                val selectableDates = FutureSelectableDates(today)
+                val selectableDates = MinDateSelectableDates(today)
                 O.i1_2.a
                 val yearRange = O.z0.b
                 val locale = M2_2.k(composer)
@@ -723,31 +737,33 @@ object BookingScreens {
                 composer.Q(-1812537388)
                 var hidePicker = composer.G()
                 if (hidePicker === empty) {
-                    hidePicker = DismissAction(5, showDatePicker)
+                    hidePicker = StateResetAction(5, showDatePicker)
                     composer.a0(hidePicker)
                 }
                 composer.p(false)
-                // DatePickerConfirmButton gets pickerState, bookingDate and showDatePicker.
-                // DismissButton(4, …) and DismissAction(5, …) get showDatePicker, and
-                // DatePickerBody(5, …) gets pickerState.
+                // ActionButtonContent gets pickerState, bookingDate and showDatePicker.
+                // ButtonLambda(4, …) and StateResetAction(5, …) get showDatePicker, and
+                // HomeCardContent(5, …) gets pickerState.
                 O.C0_2.a(
                     hidePicker as Function0<Unit>,
-                    Z.f.b(-1748860756, DatePickerConfirmButton(pickerState, bookingDate, showDatePicker), composer), null,
-                    Z.f.b(-1385394258, DismissButton(4, showDatePicker), composer), null, 0.0f, null, null,
-                    Z.f.b(-233386813, DatePickerBody(5, pickerState), composer), composer, 100666422,
+                    Z.f.b(-1748860756, ActionButtonContent(pickerState, bookingDate, showDatePicker), composer), null,
+                    Z.f.b(-1385394258, ButtonLambda(4, showDatePicker), composer), null, 0.0f, null, null,
+                    Z.f.b(-233386813, HomeCardContent(5, pickerState), composer), composer, 100666422,
                 )
             }
         }
-        composer.r()?.d = NavScreenRestart(nav, changed, 0)
+        composer.r()?.d = ComposableDispatcher(nav, changed, 0)
     }
 
     /**
      * The holder must contain a LocalDate or null; any other value makes the cast throw
      * ClassCastException.
      */
-    fun selectedDate(state: R.Y_2): LocalDate? = state.value as LocalDate?
+    @JvmStatic
+    fun selectedDate(state: R.Y_2<*>): LocalDate? = state.value as LocalDate?
 
-    fun InfoScreen(onBack: () -> Unit, composer: R.p_2, changed: Int) {
+    @JvmStatic
+    fun InfoScreen(onBack: v4.a_2, composer: R.p_2, changed: Int) {
         // Info page: loads its data once with no keys and shows InfoScreenContent under
         // BackTopBar, passing the language flag.
         composer.S(-1410176631)
@@ -759,26 +775,27 @@ object BookingScreens {
             composer.Q(-1673545092)
             var loader = composer.G()
             if (loader === R.l_2.a) {
-                loader = InfoScreenLoadTask(1, null)
+                loader = ServicesFetcher(1, null)
                 composer.a0(loader)
             }
             composer.p(false)
-            val loadState = AppUi.rememberLoad(noKeys, loader as Function1<Any?, Any?>, composer)
-            val hindi = AppUi.isHindi(composer)
+            val loadState = BookingUi.rememberKeyedState(noKeys, loader as v4.c_2<Any?, Any?>, composer)
+            val hindi = BookingUi.isHindiLocale(composer)
             S2_2.a(
                 null, Z.f.b(335794765, BackTopBar(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
-                Z.f.b(1500878872, InfoScreenContent(loadState, hindi), composer), composer, 805306416, 509,
+                Z.f.b(1500878872, ServiceCardContent(loadState, hindi), composer), composer, 805306416, 509,
             )
         }
-        // BackScreenRestart is shared with AddCropAreaScreen, which passes 0, and ActionScreen,
+        // ScreenCallWrapper is shared with AddCropAreaScreen, which passes 0, and ActionScreen,
         // which passes 2; this screen passes 1.
-        composer.r()?.d = BackScreenRestart(onBack, changed, 1)
+        composer.r()?.d = ScreenCallWrapper(onBack, changed, 1)
     }
 
     /**
      * One row of a numbered list: a badge box around the icon, a spacer, then the label. For
      * example, number 3 with text "Spray" gives "3. Spray".
      */
+    @JvmStatic
     fun NumberedStep(number: Int, text: String, icon: q0.f, composer: R.p_2, changed: Int) {
         composer.S(2109356199)
         // Three parameter groups sit at bits 1–3, 4–6 and 7–9, with values 2 or 4, 16 or 32, and
@@ -859,7 +876,7 @@ object BookingScreens {
             )
             composer.p(true)
         }
-        composer.r()?.d = StepRowRestart(number, text, icon, changed, 0)
+        composer.r()?.d = MultiCaseComposable(number, text, icon, changed, 0)
     }
 
     /**
@@ -867,6 +884,7 @@ object BookingScreens {
      * circle, followed by a label from a resource id. step decides which circles, labels and
      * connectors use accent.
      */
+    @JvmStatic
     fun StepIndicator(step: Int, composer: R.p_2, changed: Int) {
         composer.S(1742463463)
         val dirty = if ((changed and 6) == 0) (if (composer.d(step)) 4 else 2) or changed else changed
@@ -998,13 +1016,13 @@ object BookingScreens {
                 composer.p(true)
                 val circleModifier = androidx.compose.foundation.layout.c_2.m(modifier, circleSize)
                 // The value given to g2.c_2.q is 3f (lineHeight) for reached circles and 0f
-                // otherwise. The fill is h4.b_2.b(accent) when reached and a k0.T_2 of a fixed
+                // otherwise. The fill is AppColors.gradientOf(accent) when reached and a k0.T_2 of a fixed
                 // colour otherwise.
                 val elevation = if (reached) lineHeight else 0f
                 val circle = E.e_2.a
                 val shadowed = g2.c_2.q(circleModifier, elevation, circle, 0L, 28)
                 val fill: k0.o_2 = if (reached) {
-                    h4.b_2.b(accent)
+                    app.theme.AppColors.gradientOf(accent)
                 } else {
                     k0.T_2(k0.L.d(4293126115L))
                 }
@@ -1028,7 +1046,7 @@ object BookingScreens {
                 // The circle text is the 1-based index, coloured k0.t_2.d when reached and
                 // h4.b_2.c otherwise.
                 val numberText = (index + 1).toString()
-                val numberColor = if (reached) k0.t_2.d else h4.b_2.c
+                val numberColor = if (reached) k0.t_2.d else app.theme.AppColors.textMuted
                 val boldWeight = Q0.k_2.j
                 l3_2.b(
                     numberText, null, numberColor, M2.a_2.r(14), null, boldWeight, null, 0L, null, null, 0L, 0, false,
@@ -1045,7 +1063,7 @@ object BookingScreens {
                 // and h4.b_2.c.
                 val labelWeight = if (reached) Q0.k_2.i else Q0.k_2.g
                 l3_2.b(
-                    label, null, if (reached) accent else h4.b_2.c, labelSize, null, labelWeight, null, 0L, null, null,
+                    label, null, if (reached) accent else app.theme.AppColors.textMuted, labelSize, null, labelWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026,
                 )
                 composer.p(true)
@@ -1055,14 +1073,15 @@ object BookingScreens {
             composer.p(false)
             composer.p(true)
         }
-        composer.r()?.d = StepIndicatorRestart(step, changed)
+        composer.r()?.d = IntArgComposable(step, changed)
     }
 
     /**
      * Action page: loads its data once with no keys and passes the load state, the constant 2 and
-     * context to ActionScreenContent.
+     * context to BookingUiContent.
      */
-    fun ActionScreen(onBack: () -> Unit, composer: R.p_2, changed: Int) {
+    @JvmStatic
+    fun ActionScreen(onBack: v4.a_2, composer: R.p_2, changed: Int) {
         composer.S(1161040724)
         val dirty = if ((changed and 6) == 0) (if (composer.h(onBack)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.x()) {
@@ -1073,17 +1092,17 @@ object BookingScreens {
             composer.Q(979729494)
             var loader = composer.G()
             if (loader === R.l_2.a) {
-                loader = ActionScreenLoadTask(1, null)
+                loader = SupportLoader(1, null)
                 composer.a0(loader)
             }
             composer.p(false)
-            val loadState = AppUi.rememberLoad(noKeys, loader as Function1<Any?, Any?>, composer)
+            val loadState = BookingUi.rememberKeyedState(noKeys, loader as v4.c_2<Any?, Any?>, composer)
             S2_2.a(
                 null, Z.f.b(-860847600, BackTopBar(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
-                Z.f.b(2086229733, ActionScreenContent(loadState, 2, context), composer), composer, 805306416, 509,
+                Z.f.b(2086229733, BookingUiContent(loadState, 2, context), composer), composer, 805306416, 509,
             )
         }
-        composer.r()?.d = BackScreenRestart(onBack, changed, 2)
+        composer.r()?.d = ScreenCallWrapper(onBack, changed, 2)
     }
 
     /**
@@ -1091,6 +1110,7 @@ object BookingScreens {
      * amount and a note carrying bookingId, turns the link into a black-and-white bitmap, and
      * shows the image and the link in ContentCard.
      */
+    @JvmStatic
     fun UpiQrPayment(
         bookingId: Long,
         amount: Double?,
@@ -1120,7 +1140,7 @@ object BookingScreens {
             composer.L()
         } else {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val hindi = AppUi.isHindi(composer)
+            val hindi = BookingUi.isHindiLocale(composer)
             // Only a positive amount goes into the payment link
             val payAmount = if (amount == null || !(amount > 0.0)) null else amount
             val upi = buildString {
@@ -1151,16 +1171,16 @@ object BookingScreens {
                 composer.a0(qr)
             }
             composer.p(false)
-            // UpiQrContent gets lang, hindi, the image, payee, vpa, payAmount (null when the
+            // PaymentInfoCard gets lang, hindi, the image, payee, vpa, payAmount (null when the
             // amount is not positive), context and the link.
-            AppUi.ContentCard(
+            BookingUi.cardContainer(
                 null,
-                Z.f.b(411912279, UpiQrContent(lang, hindi, qr as k0.g_2, payee, vpa, payAmount, context, upi), composer),
+                Z.f.b(411912279, PaymentInfoCard(lang, hindi, qr as k0.g_2, payee, vpa, payAmount, context, upi), composer),
                 composer, 48, 1,
             )
         }
         // The restart object keeps the raw amount, not payAmount, so the same filtering runs again
         // on restart.
-        composer.r()?.d = UpiQrRestart(bookingId, amount, vpa, payee, lang, changed)
+        composer.r()?.d = SupportItemContent(bookingId, amount, vpa, payee, lang, changed)
     }
 }

@@ -65,9 +65,9 @@ public final class BookingSectionContent implements v4.f {
                         l3_2.b(title + ": " + booking.getBookingNumber(), null, 0L, 0L, null, Q0.k_2.j, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // A 12-unit spacer separates the numbered title from the content emitted
-                        // by u0.c_2.k.
+                        // by BookingCards.statusDetails.
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.n_2.e, 12));
-                        u0.c_2.k(booking, composer, 0);
+                        BookingCards.statusDetails(booking, composer, 0);
                     }
                     return j4.p_2.a;
                 }
@@ -255,7 +255,7 @@ public final class BookingSectionContent implements v4.f {
                         // isUrgent is an Integer. Null counts as 0, and only exactly 1 shows the
                         // urgent chip and its 6-unit gap, so a value of 2 shows neither.
                         if ((urgent != null ? urgent.intValue() : 0) == 1) {
-                            BookingUi.StatusChip(u0.c_2.Q(2131624246, composer), k0.L.d(4291176488L), composer, 48);
+                            BookingUi.chipLabel(u0.c_2.Q(2131624246, composer), k0.L.d(4291176488L), composer, 48);
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
                         }
                         composer.p(false);
@@ -263,14 +263,14 @@ public final class BookingSectionContent implements v4.f {
                         composer.Q(-2041872999);
                         // The status chip always appears, with its label and colour both derived
                         // from the same status string.
-                        BookingUi.StatusChip(BookingUi.statusLabel(booking.getStatus(), composer),
+                        BookingUi.chipLabel(BookingUi.statusLabel(booking.getStatus(), composer),
                                 BookingUi.statusColor(booking.getStatus()), composer, 0);
                         composer.p(false);
                         // Matches the header row's U().
                         composer.p(true);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                         composer.Q(1353181469);
-                        l3_2.b(BookingUi.serviceSummary(booking, composer), null, 0L, 0L, null, Q0.k_2.h, null, 0L,
+                        l3_2.b(BookingUi.localizedServiceName(booking, composer), null, 0L, 0L, null, Q0.k_2.h, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.p(false);
                         // The footer row uses the alignment in d0.b_2.p and holds a weighted
@@ -320,9 +320,9 @@ public final class BookingSectionContent implements v4.f {
                         // The second line has the formatted planned area, the unit text
                         // 2131623964, a "  |  " divider and the formatted schedule. Unlike the
                         // detail rows, it always uses getAreaAcres.
-                        l3_2.b(BookingUi.formatAcres(booking.getAreaAcres()) + " " + u0.c_2.Q(2131623964, composer)
+                        l3_2.b(BookingUi.formatQuantity(booking.getAreaAcres()) + " " + u0.c_2.Q(2131623964, composer)
                                 + "  |  "
-                                + BookingUi.formatSchedule(booking.getServiceDate(), booking.getServiceTime(), composer),
+                                + BookingUi.formatDateTime(booking.getServiceDate(), booking.getServiceTime(), composer),
                                 null, secondaryColor, M2.a_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131058);
                         // Ends the details column opened by the third U(). The p(true) at the end
@@ -330,7 +330,7 @@ public final class BookingSectionContent implements v4.f {
                         composer.p(true);
                         // The total sits outside the weighted column, drawn at size 17 with the
                         // same bold weight as the number.
-                        String totalText = BookingUi.formatAmount(booking.getTotalAmount());
+                        String totalText = BookingUi.formatCurrency(booking.getTotalAmount());
                         long totalSize = M2.a_2.r(17);
                         l3_2.b(totalText, null, ((O.g0_2) composer.k(O.i0_2.a)).a, totalSize, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -363,7 +363,7 @@ public final class BookingSectionContent implements v4.f {
                         String farmLabel = u0.c_2.Q(2131624038, composer);
                         farmParts[0] = booking.getFarmName();
                         farmParts[1] = booking.getVillage();
-                        BookingUi.DetailRow(farmLabel, k4.k_2.T(k4.j_2.Q(farmParts), " \u00b7 ", null, null, null, 62),
+                        BookingUi.labelValueRow(farmLabel, k4.k_2.T(k4.j_2.Q(farmParts), " \u00b7 ", null, null, null, 62),
                                 false, composer, 0, 4);
                         composer.Q(1313663780);
                         composer.p(false);
@@ -372,36 +372,36 @@ public final class BookingSectionContent implements v4.f {
                         // is used. For example, actual 2.5 with planned 3.0 shows 2.5, and actual
                         // null with planned 3.0 shows 3.0.
                         Double actualAreaAcres = booking.getActualAreaAcres();
-                        BookingUi.DetailRow(areaLabel,
-                                BookingUi.formatAcres(actualAreaAcres == null ? booking.getAreaAcres() : actualAreaAcres)
+                        BookingUi.labelValueRow(areaLabel,
+                                BookingUi.formatQuantity(actualAreaAcres == null ? booking.getAreaAcres() : actualAreaAcres)
                                 + " " + u0.c_2.Q(2131623964, composer), false, composer, 0, 4);
-                        BookingUi.DetailRow(u0.c_2.Q(2131624023, composer), booking.getCropName(), false, composer, 0,
+                        BookingUi.labelValueRow(u0.c_2.Q(2131624023, composer), booking.getCropName(), false, composer, 0,
                                 4);
-                        BookingUi.DetailRow(u0.c_2.Q(2131624194, composer), BookingUi.serviceSummary(booking, composer),
+                        BookingUi.labelValueRow(u0.c_2.Q(2131624194, composer), BookingUi.localizedServiceName(booking, composer),
                                 false, composer, 0, 4);
-                        BookingUi.DetailRow(u0.c_2.Q(2131624025, composer),
-                                BookingUi.formatSchedule(booking.getServiceDate(), booking.getServiceTime(), composer),
+                        BookingUi.labelValueRow(u0.c_2.Q(2131624025, composer),
+                                BookingUi.formatDateTime(booking.getServiceDate(), booking.getServiceTime(), composer),
                                 false, composer, 0, 4);
                         // The rate row shows the formatted rate per acre followed by the unit text
                         // 2131624173.
-                        BookingUi.DetailRow(u0.c_2.Q(2131624179, composer),
-                                BookingUi.formatAmount(booking.getRatePerAcre()) + " " + u0.c_2.Q(2131624173, composer),
+                        BookingUi.labelValueRow(u0.c_2.Q(2131624179, composer),
+                                BookingUi.formatCurrency(booking.getRatePerAcre()) + " " + u0.c_2.Q(2131624173, composer),
                                 false, composer, 0, 4);
                         composer.Q(1313682627);
                         Integer urgent = booking.isUrgent();
                         // The urgent fee row appears only when isUrgent is exactly 1, with null
                         // counting as 0, the same rule as the urgent chip in the summary card.
                         if ((urgent != null ? urgent.intValue() : 0) == 1) {
-                            BookingUi.DetailRow(u0.c_2.Q(2131624244, composer),
-                                    BookingUi.formatAmount(booking.getUrgentFee()), false, composer, 0, 4);
+                            BookingUi.labelValueRow(u0.c_2.Q(2131624244, composer),
+                                    BookingUi.formatCurrency(booking.getUrgentFee()), false, composer, 0, 4);
                         }
                         composer.p(false);
                         M2_2.e(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1), 0.0F, 0L, composer, 6,
                                 6);
                         // The total row is the only row here passing true and 384, where the
                         // others pass false, 0 and 4.
-                        BookingUi.DetailRow(u0.c_2.Q(2131624232, composer),
-                                BookingUi.formatAmount(booking.getTotalAmount()), true, composer, 384, 0);
+                        BookingUi.labelValueRow(u0.c_2.Q(2131624232, composer),
+                                BookingUi.formatCurrency(booking.getTotalAmount()), true, composer, 384, 0);
                         String paymentLabel = u0.c_2.Q(2131624168, composer);
                         int modeRes;
                         // The "cash" check selects text 2131624164, and every other outcome
@@ -418,7 +418,7 @@ public final class BookingSectionContent implements v4.f {
                         composer.p(false);
                         // The payment row joins the mode text and a status text. Only a "success"
                         // check picks 2131624161, and all other statuses pick 2131624170.
-                        BookingUi.DetailRow(paymentLabel,
+                        BookingUi.labelValueRow(paymentLabel,
                                 modeText + " \u00b7 "
                                 + u0.c_2.Q(w4.k_2.a(booking.getPaymentStatus(), "success") ? 2131624161 : 2131624170,
                                         composer),

@@ -166,7 +166,7 @@ public final class BookingUiContent implements v4.f {
             R.d_2.S(composer, columnModifier, setModifier);
             // Only this label depends on BookingUi.prefersHindi. The name and mobile lines below
             // show the booking's stored values unchanged.
-            String title = BookingUi.prefersHindi(composer) ? "आपका ऑपरेटर" : "Your operator";
+            String title = BookingUi.isHindiLocale(composer) ? "आपका ऑपरेटर" : "Your operator";
             long secondaryColor = AppColors.secondaryText;
             l3_2.b(title, null, secondaryColor, M2.a_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Booking booking = (Booking) this.extra;
@@ -431,7 +431,7 @@ public final class BookingUiContent implements v4.f {
                         }
                         C0.h_2 setModifier = C0.i.c;
                         R.d_2.S(composer, rowModifier, setModifier);
-                        List options = BookingScreens.options;
+                        List options = BookingScreens.hindiCropNames;
                         // getValue is unboxed to boolean, so urgentState must hold a non-null
                         // Boolean or this line throws NullPointerException.
                         boolean checked = (Boolean) urgentState.getValue();
@@ -526,7 +526,7 @@ public final class BookingUiContent implements v4.f {
                         // slot and handed to BookingUi.WithdrawSection as its content. extra
                         // supplies the WithdrawState.
                         Z.a_2 content = Z.f.b(-1233875723, new ContextComposable((Context) payload, 1), composer);
-                        BookingUi.WithdrawSection((WithdrawState) extra, content, composer, 48);
+                        BookingUi.renderAsyncState((WithdrawState) extra, content, composer, 48);
                         composer.p(true);
                     }
                     return unit;
@@ -575,7 +575,7 @@ public final class BookingUiContent implements v4.f {
                             // BookingUi.rememberScroll belongs to the outer column. That column
                             // holds the image box and the details but not the action row emitted
                             // after it closes.
-                            d0.q_2 scrollModifier = BookingUi.withScroll(x.u_2.c(), BookingUi.rememberScroll(composer));
+                            d0.q_2 scrollModifier = BookingUi.withScrollable(x.u_2.c(), BookingUi.rememberScrollState(composer));
                             x.d_2 verticalArrangement = x.k_2.c;
                             d0.g_2 startAlignment = d0.b_2.q;
                             x.t_2 columnPolicy = x.s_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -728,7 +728,7 @@ public final class BookingUiContent implements v4.f {
                             // The boxed price, null included, goes straight to
                             // BookingUi.formatPrice. The same value is unboxed separately for the
                             // MRP comparison below.
-                            String priceText = BookingUi.formatPrice(product.getPrice());
+                            String priceText = BookingUi.formatCurrency(product.getPrice());
                             long priceSize = M2.a_2.r(24);
                             l3_2.b(priceText, null, ((O.g0_2) composer.k(O.i0_2.a)).a, priceSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             String unit2 = product.getUnit();
@@ -750,7 +750,7 @@ public final class BookingUiContent implements v4.f {
                             // Strike-through MRP only when it is above the selling price
                             if (mrpValue > (price != null ? price.doubleValue() : 0.0d)) {
                                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, smallGap));
-                                l3_2.b(BookingUi.formatPrice(product.getMrp()), null, AppColors.secondaryText, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130810);
+                                l3_2.b(BookingUi.formatCurrency(product.getMrp()), null, AppColors.secondaryText, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130810);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -1099,7 +1099,7 @@ public final class BookingUiContent implements v4.f {
                             }
                             v4.a_2 firstAction = (v4.a_2) cachedFirstAction;
                             composer.p(false);
-                            M2_2.g(firstAction, firstButtonModifier, enabled, firstShape, null, null, border, null, null, ProductLabels.outlinedButtonLabel, composer, 805306368, 432);
+                            M2_2.g(firstAction, firstButtonModifier, enabled, firstShape, null, null, border, null, null, ComposableIcons.lambdaK, composer, 805306368, 432);
                             d0.q_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.e(x.S_2.a(rowScope, modifier, 1.0f), buttonHeight);
                             E.d_2 secondShape = E.e_2.b(mediumGap);
                             O.A_2 buttonColors = O.B_2.a(accentColor, 0L, composer, 14);
@@ -1121,7 +1121,7 @@ public final class BookingUiContent implements v4.f {
                             composer.p(false);
                             // buttonColors comes from O.B_2.a with accentColor. Both buttons share
                             // the enabled flag, so neither can be used when outOfStock is true.
-                            M2_2.b(secondAction, secondButtonModifier, enabled, secondShape, buttonColors, null, null, null, null, ProductLabels.filledButtonLabel, composer, 805306368, 480);
+                            M2_2.b(secondAction, secondButtonModifier, enabled, secondShape, buttonColors, null, null, null, null, ComposableIcons.lambdaL, composer, 805306368, 480);
                             // Closes the action row, which sits after the scrolling column and not
                             // inside it.
                             composer.p(true);

@@ -4,22 +4,29 @@
 package app.shop
 
 import android.content.Context
+import app.account.BookingUi
 import app.account.WithdrawState
-import app.account.errorMessage
-import app.account.showToast
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.ShopOrder
 import com.jaldelia.agridrone.data.call
 
-suspend fun cancelOrderLoader(order: ShopOrder, context: Context, callback: WithdrawState) {
-    val result = call { cancelOrderCall(it, order) }
-    // Only a successful cancellation calls incrementCounter on the callback.
-    if (result.isSuccess) {
-        showToast(context, "ऑर्डर रद्द किया गया")
-        callback.incrementCounter()
-    }
-    // A failure carries an exception, so exactly one toast shows.
-    val exception = result.exceptionOrNull()
-    if (exception != null) {
-        showToast(context, errorMessage(exception))
+class CancelOrderLoader(
+    private val order: ShopOrder,
+    private val context: Context,
+    private val callback: WithdrawState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
+        val result = call { cancelOrderCall(it, order) }
+        // Only a successful cancellation calls incrementCounter on the callback.
+        if (result.isSuccess) {
+            BookingUi.showToast(context, "ऑर्डर रद्द किया गया")
+            callback.incrementCounter()
+        }
+        // A failure carries an exception, so exactly one toast shows.
+        val exception = result.exceptionOrNull()
+        if (exception != null) {
+            BookingUi.showToast(context, BookingUi.errorMessage(exception))
+        }
     }
 }

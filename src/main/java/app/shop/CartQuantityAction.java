@@ -8,9 +8,8 @@ package app.shop;
 import com.jaldelia.agridrone.data.Product;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class CartQuantityAction implements Function0 {
+public final class CartQuantityAction implements v4.a_2 {
 
     public final int action;
 
@@ -28,10 +27,10 @@ public final class CartQuantityAction implements Function0 {
         switch (this.action) {
             case 0:
                 // No lower bound is applied here, so a line at quantity 1 is sent 0.
-                CartStore.updateQuantity(cartLine.product.getId(), cartLine.quantity - 1);
+                CartStore.updateQuantity(cartLine.p.getId(), cartLine.quantity - 1);
                 return unit;
             default:
-                Product product = cartLine.product;
+                Product product = cartLine.p;
                 long id = product.getId();
                 int i = cartLine.quantity + 1;
                 Integer stock = product.getStock();

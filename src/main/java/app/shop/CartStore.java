@@ -59,6 +59,11 @@ public abstract class CartStore {
         }
     }
 
+    /** Empties the cart, as after an order is placed. */
+    public static void clear() {
+        lines.clear();
+    }
+
     public static void updateQuantity(long productId, int qty) {
         b0.r_2 lines = CartStore.lines;
         ListIterator it = lines.listIterator();

@@ -2,7 +2,7 @@
  * Renders the cart summary and the place-order button, or, in wrapper mode, g3_2.a containing that
  * same content. invoke gets the composer and the change bits. Mode 0 emits one layout node holding
  * an optional item line and the primary button. The button's click action is a remembered
- * PlaceOrderAction that receives the items, the total, the callbacks and every form state holder.
+ * FormSubmitAction that receives the items, the total, the callbacks and every form state holder.
  */
 package app.shop;
 
@@ -112,12 +112,12 @@ public final class CartSummaryContent implements v4.e_2 {
                         | $composer.h(onCheckout) | $composer.f(total) | $composer.f(onPay);
                 Object rem = $composer.G();
                 if (c2 || rem == R.l_2.a) {
-                    rem = new PlaceOrderAction(items, context, isHindi, onCheckout, isLoading, total, selectedState, addressState, phoneState, couponState, noteState, errorState, statusState, onPay);
+                    rem = new FormSubmitAction(items, context, isHindi, onCheckout, isLoading, total, selectedState, addressState, phoneState, couponState, noteState, errorState, statusState, onPay);
                     $composer.a0(rem);
                 }
                 v4.a_2 rem2 = (v4.a_2) rem;
                 $composer.p(false);
-                BookingUi.primaryButton(title, null, false, loading, rem2, $composer, 0, 6);
+                BookingUi.actionButton(title, null, false, loading, rem2, $composer, 0, 6);
                 // Closes the node opened by U() above and must stay paired with it.
                 $composer.p(true);
                 return j4.p_2.a;

@@ -1,8 +1,8 @@
 /*
  * Zero-argument click handlers for shop and booking screens, selected by kind and working on two
  * untyped captured objects. Depending on kind, they forward data to a callback, step or reset UI
- * state holders, navigate with a built route, add a product to Cart with a toast, or open a URI
- * with a toast on failure. Every branch returns the same unit value.
+ * state holders, navigate with a built route, add a product to CartStore with a toast, or open a
+ * URI with a toast on failure. Every branch returns the same unit value.
  */
 package app.shop;
 
@@ -92,8 +92,8 @@ public final class ClickActions implements v4.a_2 {
                 K1.D_2.m((K1.D_2) obj2, path, null, 6);
                 return unit;
             case 7:
-                b0.r_2 items = Cart.items;
-                Cart.add((Product) obj2, 1);
+                b0.r_2 items = CartStore.lines;
+                CartStore.addToCart((Product) obj2, 1);
                 BookingUi.showToast((Context) obj, "कार्ट में जोड़ा गया");
                 return unit;
             case 8:

@@ -1,6 +1,7 @@
 /*
  * Holds seven static Z.a_2 values, each built once at class load from a fixed int, a callback
- * instance and false; lambdaA to lambdaF take ComposableLambdas.lambdaL to lambdaQ.
+ * instance and false; lambdaA to lambdaF take ComposableLambdas.lambdaL to lambdaQ. The
+ * actionOne / actionTwo names are the floating action buttons' text and icon among them.
  */
 package app.shop;
 
@@ -14,5 +15,11 @@ public abstract class ComposableCache {
     /**
      * PadContent passes lambdaG to BookingUi.renderAsyncState as the content to render.
      */
-    public static final Z.a_2 lambdaG = new Z.a_2(760529372, ComposeLambdaHolder.farmListContent, false);
+    public static final Z.a_2 lambdaG = new Z.a_2(760529372, ComposeLambdaHolder.FARMS_LIST, false);
+    /** The new-booking button's text and icon (ComposeContentWrapper kind 0). */
+    public static final Z.a_2 actionOneLabel = lambdaB;
+    public static final Z.a_2 actionOneIcon = lambdaC;
+    /** The add-farm button's text and icon (ComposeContentWrapper's other kind). */
+    public static final Z.a_2 actionTwoLabel = lambdaE;
+    public static final Z.a_2 actionTwoIcon = lambdaF;
 }

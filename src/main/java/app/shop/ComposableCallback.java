@@ -46,7 +46,7 @@ public final class ComposableCallback implements v4.e_2 {
                 return j4.p_2.a;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
-                g4.o_2.b((String) this.value, this.onClick, (v4.f) this.extra, composer2, R.d_2.W(this.changedFlags | 1), this.defaultFlags);
+                app.account.BookingUi.titledSection((String) this.value, this.onClick, (v4.f) this.extra, composer2, R.d_2.W(this.changedFlags | 1), this.defaultFlags);
                 return j4.p_2.a;
         }
     }

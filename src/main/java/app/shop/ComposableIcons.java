@@ -30,7 +30,7 @@ public abstract class ComposableIcons {
         lambdaA = new Z.a_2(-1397609357, composableLambdas, false);
         ComposableLambdas composableLambdas2 = ComposableLambdas.lambdaV;
         lambdaB = new Z.a_2(1884441197, composableLambdas2, false);
-        ComposeLambdaHolder composeLambdaHolder = ComposeLambdaHolder.badgeContent;
+        ComposeLambdaHolder composeLambdaHolder = ComposeLambdaHolder.CART_BADGE;
         // lambdaC is the content that BadgeLambdas index 0 draws when the cart total is above 0.
         lambdaC = new Z.a_2(-557058424, composeLambdaHolder, false);
         BadgeLambdas badgeLambdas = BadgeLambdas.badgedBoxIcon;
@@ -51,19 +51,23 @@ public abstract class ComposableIcons {
         lambdaI = new Z.a_2(281884945, badgeLambdas5, false);
         ComposableLambdas composableLambdas4 = ComposableLambdas.lambdaS;
         lambdaJ = new Z.a_2(-181276521, composableLambdas4, false);
-        ComposeLambdaHolder composeLambdaHolder2 = ComposeLambdaHolder.addToCartButton;
+        ComposeLambdaHolder composeLambdaHolder2 = ComposeLambdaHolder.ADD_TO_CART_LABEL;
         lambdaK = new Z.a_2(-996847004, composeLambdaHolder2, false);
-        ComposeLambdaHolder composeLambdaHolder3 = ComposeLambdaHolder.buyAllButton;
+        ComposeLambdaHolder composeLambdaHolder3 = ComposeLambdaHolder.BUY_NOW_LABEL;
         lambdaL = new Z.a_2(-700841690, composeLambdaHolder3, false);
         ComposableLambdas composableLambdas5 = ComposableLambdas.lambdaT;
         lambdaM = new Z.a_2(1424337279, composableLambdas5, false);
         ComposableLambdas composableLambdas6 = ComposableLambdas.lambdaU;
         lambdaN = new Z.a_2(-181545752, composableLambdas6, false);
-        ComposeLambdaHolder composeLambdaHolder4 = ComposeLambdaHolder.buttonContent;
+        ComposeLambdaHolder composeLambdaHolder4 = ComposeLambdaHolder.SHOP_LABEL;
         lambdaO = new Z.a_2(-1186667168, composeLambdaHolder4, false);
-        ComposeLambdaHolder composeLambdaHolder5 = ComposeLambdaHolder.textButtonContent;
+        ComposeLambdaHolder composeLambdaHolder5 = ComposeLambdaHolder.LOW_BALANCE_LABEL;
         lambdaP = new Z.a_2(-1132441869, composeLambdaHolder5, false);
-        ComposeLambdaHolder composeLambdaHolder6 = ComposeLambdaHolder.outlinedTextContent;
+        ComposeLambdaHolder composeLambdaHolder6 = ComposeLambdaHolder.CANCEL_LABEL;
         lambdaQ = new Z.a_2(1715992973, composeLambdaHolder6, false);
     }
+
+    /** The top bars' cart buttons with the count badge (HomeScreenLambda kinds 3 and 4). */
+    public static final Z.a_2 primaryActionIcon = lambdaF;
+    public static final Z.a_2 secondaryActionIcon = lambdaJ;
 }

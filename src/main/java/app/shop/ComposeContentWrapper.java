@@ -7,7 +7,7 @@
 package app.shop;
 
 import app.nav.NavigateLambda;
-import app.theme.Palette;
+import app.theme.AppColors;
 
 public final class ComposeContentWrapper implements v4.e_2 {
     // Selects which of the two button bodies is composed.
@@ -32,7 +32,7 @@ public final class ComposeContentWrapper implements v4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((R.p_2) obj).x()) {
                     ((R.p_2) obj).L();
                 } else {
-                    long colorOf = Palette.primary;
+                    long colorOf = AppColors.primary;
                     long colorOf2 = k0.t_2.d;
                     Z.a_2 composableLambdaImpl = ComposableCache.actionOneLabel;
                     Z.a_2 composableLambdaImpl2 = ComposableCache.actionOneIcon;

@@ -1,6 +1,6 @@
 /*
- * Forwards a stored content object to y4.a_2.c or g2.c_2.c, chosen by kind, together with the
- * composer and a mask derived from the stored changed value.
+ * Forwards a stored content object to RestartOnlyComposables.frame or ProfileScreen.content, chosen
+ * by kind, together with the composer and a mask derived from the stored changed value.
  */
 package app.shop;
 
@@ -26,7 +26,7 @@ public final class DelegatingContent implements v4.e_2 {
                     // The low bit is forced on before R.d_2.W, so a stored 6 becomes 7 and a
                     // stored 7 stays 7.
                     int updatedChanged = R.d_2.W($changed | 1);
-                    y4.a_2.c((v4.e_2) $content, composer, updatedChanged);
+                    RestartOnlyComposables.frame((v4.e_2) $content, composer, updatedChanged);
                     return j4.p_2.a;
                 }
             default:
@@ -34,7 +34,7 @@ public final class DelegatingContent implements v4.e_2 {
                     int updatedChanged = R.d_2.W($changed | 1);
                     // $content must be a v4.f here and a v4.e_2 for kind 0, otherwise the cast
                     // throws ClassCastException.
-                    g2.c_2.c((v4.f) $content, composer, updatedChanged);
+                    app.profile.ProfileScreen.content((v4.f) $content, composer, updatedChanged);
                     return j4.p_2.a;
                 }
         }

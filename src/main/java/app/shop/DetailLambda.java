@@ -1,7 +1,7 @@
 /*
  * Supplies two composable bodies for one AdProduct, chosen by $caseId. Case 0 draws the product
  * name at size 17, and any other value lays out a scrolling column with an optional image,
- * optional brand and size lines in Hindi, the description, a gap of 6 and the note. The optional
+ * optional brand and size lines in Hindi, the price, a gap of 6 and the description. The optional
  * items each sit between their own composer.Q and composer.p(false) calls, which run whether or
  * not the item is drawn.
  */
@@ -85,11 +85,11 @@ public final class DetailLambda implements v4.e_2 {
                         l3_2.b("साइज़: ".concat(unit), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     composer2.p(false);
-                    // Description and note are always drawn, with no null or empty check of their
-                    // own.
-                    l3_2.b(adProduct.description, null, k0.L.d(4281236786L), 0L, null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    // The price (in the price colour, bold) and the description are always drawn,
+                    // with no null or empty check of their own.
+                    l3_2.b(adProduct.price, null, k0.L.d(4281236786L), 0L, null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                    l3_2.b(adProduct.note, null, 0L, M2.a_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    l3_2.b(adProduct.description, null, 0L, M2.a_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     // composer.p(true) closes the column opened by the node calls above.
                     composer2.p(true);
                 } else {

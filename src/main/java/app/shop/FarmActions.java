@@ -36,7 +36,7 @@ import runtime.MutableLiveValue;
 import text.StringUtils;
 import app.account.BookingUi;
 
-public final class FarmActions implements Function0 {
+public final class FarmActions implements v4.a_2 {
 
     public final int action;
 

@@ -65,11 +65,11 @@ public final class FarmDetailsSection implements v4.f {
             if (farmName == null) {
                 farmName = this.farm.getVillage();
             }
-            g4.o_2.h(farmLabel, farmName + " (" + g4.o_2.n(this.farm.getAreaAcres()) + " " + u0.c_2.Q(2131623964, $composer) + ')', false, $composer, 0, 4);
+            app.account.BookingUi.labelValueRow(farmLabel, farmName + " (" + app.account.BookingUi.formatQuantity(this.farm.getAreaAcres()) + " " + u0.c_2.Q(2131623964, $composer) + ')', false, $composer, 0, 4);
             String cropLabel = u0.c_2.Q(2131624023, $composer);
             List list = BookingScreens.hindiCropNames;
-            g4.o_2.h(cropLabel, (String) this.ownerState.getValue(), false, $composer, 0, 4);
-            g4.o_2.h(u0.c_2.Q(2131624194, $composer), this.isHindi ? this.service.getNameHi() : this.service.getNameEn(), false, $composer, 0, 4);
+            app.account.BookingUi.labelValueRow(cropLabel, (String) this.ownerState.getValue(), false, $composer, 0, 4);
+            app.account.BookingUi.labelValueRow(u0.c_2.Q(2131624194, $composer), this.isHindi ? this.service.getNameHi() : this.service.getNameEn(), false, $composer, 0, 4);
             String arrivalLabel = u0.c_2.Q(2131624025, $composer);
             LocalDate date = BookingScreens.selectedDate(this.dateState);
             // Opens a group around the arrival computation, closed by the p(false) right after it.
@@ -78,7 +78,7 @@ public final class FarmDetailsSection implements v4.f {
             if (date == null) {
                 arrival = null;
             } else {
-                String formattedDate = g4.o_2.A(date.toString(), $composer);
+                String formattedDate = app.account.BookingUi.formatDate(date.toString(), $composer);
                 String time = (String) this.timeState.getValue();
                 String timeSuffix;
                 // A null time gives no suffix. Otherwise the time string goes through
@@ -90,7 +90,7 @@ public final class FarmDetailsSection implements v4.f {
                 arrival = c1.a_2.k(formattedDate, timeSuffix);
             }
             $composer.p(false);
-            g4.o_2.h(arrivalLabel, arrival, false, $composer, 0, 4);
+            app.account.BookingUi.labelValueRow(arrivalLabel, arrival, false, $composer, 0, 4);
             // flatRate is true only when minPrice and maxPrice are exactly equal. It picks both
             // the label ids and the group keys, so each branch has its own group.
             boolean flatRate = BookingScreens.minPrice(this.service) == BookingScreens.maxPrice(this.service);
@@ -100,7 +100,7 @@ public final class FarmDetailsSection implements v4.f {
             String rateText;
             if (flatRate) {
                 $composer.Q(743968953);
-                rateText = g4.o_2.w(this.service.getRatePerAcre()) + " " + u0.c_2.Q(2131624173, $composer);
+                rateText = app.account.BookingUi.formatCurrency(this.service.getRatePerAcre()) + " " + u0.c_2.Q(2131624173, $composer);
             } else {
                 // Each branch opens its own group key, and both are closed by the shared p(false)
                 // below.
@@ -108,12 +108,12 @@ public final class FarmDetailsSection implements v4.f {
                 rateText = u0.c_2.R(2131624181, new Object[]{BookingScreens.formatAmount(BookingScreens.minPrice(this.service)), BookingScreens.formatAmount(BookingScreens.maxPrice(this.service))}, $composer);
             }
             $composer.p(false);
-            g4.o_2.h(rateLabel, rateText, false, $composer, 0, 4);
+            app.account.BookingUi.labelValueRow(rateLabel, rateText, false, $composer, 0, 4);
             $composer.Q(743972876);
             // The base charge row appears only for a positive charge. Zero or negative charges are
             // not shown but are still added into the total.
             if (this.baseCharge > 0.0d) {
-                g4.o_2.h(u0.c_2.Q(2131624244, $composer), g4.o_2.w(this.baseCharge), false, $composer, 0, 4);
+                app.account.BookingUi.labelValueRow(u0.c_2.Q(2131624244, $composer), app.account.BookingUi.formatCurrency(this.baseCharge), false, $composer, 0, 4);
             }
             $composer.p(false);
             M2_2.e(androidx.compose.foundation.layout.a_2.j(d0.n_2.e, 0.0f, 6, 1), 0.0f, 0L, $composer, 6, 6);
@@ -124,7 +124,7 @@ public final class FarmDetailsSection implements v4.f {
                 area = "—";
             }
             String acresT = u0.c_2.Q(2131623964, $composer);
-            g4.o_2.h(label, area + " " + acresT, false, $composer, 0, 4);
+            app.account.BookingUi.labelValueRow(label, area + " " + acresT, false, $composer, 0, 4);
             // A null acres value counts as 0, so the total then equals baseCharge alone.
             double qty = this.acres != null ? this.acres.doubleValue() : 0.0d;
             $composer.Q(flatRate ? 743988032 : 743986563);
@@ -135,13 +135,13 @@ public final class FarmDetailsSection implements v4.f {
                 Double ratePerAcre = this.service.getRatePerAcre();
                 // A null ratePerAcre counts as 0. Example: 2.5 acres at 400 with a base of 100
                 // gives 2.5 × 400 + 100 = 1100.
-                totalText = g4.o_2.w((qty * (ratePerAcre == null ? 0.0d : ratePerAcre.doubleValue())) + this.baseCharge);
+                totalText = app.account.BookingUi.formatCurrency((qty * (ratePerAcre == null ? 0.0d : ratePerAcre.doubleValue())) + this.baseCharge);
             } else {
                 // The range adds baseCharge to both ends. Example: min 300, max 500, 2 acres and a
                 // base of 100 give 700 – 1100.
-                totalText = g4.o_2.w((BookingScreens.minPrice(this.service) * qty) + this.baseCharge) + " – " + g4.o_2.w((BookingScreens.maxPrice(this.service) * qty) + this.baseCharge);
+                totalText = app.account.BookingUi.formatCurrency((BookingScreens.minPrice(this.service) * qty) + this.baseCharge) + " – " + app.account.BookingUi.formatCurrency((BookingScreens.maxPrice(this.service) * qty) + this.baseCharge);
             }
-            g4.o_2.h(label2, totalText, true, $composer, 384, 0);
+            app.account.BookingUi.labelValueRow(label2, totalText, true, $composer, 384, 0);
             return j4.p_2.a;
         }
         $composer.L();

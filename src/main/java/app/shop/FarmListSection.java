@@ -4,7 +4,7 @@
  * the card scope, the composer and an int mask, and can skip drawing entirely when the mask test
  * passes and composer.x() is true. Each card compares its farm's id with the farm held in
  * selectedFarm to choose its background, border and check icon. A click on a card runs a
- * SelectionAction built from the farm, selectedFarm and farmDraft. Both trailing buttons wrap the
+ * FarmActions (kind 2) built from the farm, selectedFarm and farmDraft. Both trailing buttons wrap the
  * onAddFarm value in a NavigateLambda, with a different second argument for each.
  */
 package app.shop;
@@ -14,7 +14,7 @@ import O.l3_2;
 
 import app.account.BookingUi;
 import app.nav.NavigateLambda;
-import app.theme.Palette;
+import app.theme.AppColors;
 import com.jaldelia.agridrone.data.Farm;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class FarmListSection implements v4.f {
      */
     public final K1.D_2 onAddFarm;
     /**
-     * Only passed on to each card's SelectionAction, together with selectedFarm.
+     * Only passed on to each card's FarmActions (kind 2), together with selectedFarm.
      */
     public final R.Y_2 farmDraft;
 
@@ -77,7 +77,7 @@ public final class FarmListSection implements v4.f {
         }
         // The heading always shows step 1 and is built from a string resource and the literal
         // "1."; ServiceListSection draws step 3 the same way.
-        BookingScreens.NumberedStepRow(1, E4.i.f1(E4.i.U0(u0.c_2.Q(2131623994, composer), "1.")).toString(), p3.b_2.W(), composer, 6);
+        BookingScreens.NumberedStep(1, E4.i.f1(E4.i.U0(u0.c_2.Q(2131623994, composer), "1.")).toString(), p3.b_2.W(), composer, 6);
         composer.Q(743628446);
         // The enhanced for loop casts each element to Farm, so any other element type in farms
         // throws ClassCastException at that element.
@@ -101,12 +101,12 @@ public final class FarmListSection implements v4.f {
             d0.q_2 bordered = g2.b_2.b(background, borderWidth, borderColor, E.e_2.b(cornerRadius));
             composer.Q(-1961060425);
             // The handler read from composer.G() is kept unless composer.f(farm) reports a change
-            // or the stored value equals R.l_2.a; only then is a new SelectionAction built and
+            // or the stored value equals R.l_2.a; only then is a new FarmActions built and
             // stored with composer.a0.
             boolean changed = composer.f(farm);
             Object onClick = composer.G();
             if (changed || onClick == R.l_2.a) {
-                onClick = new SelectionAction((Object) farm, (Object) selectedState, (Object) farmDraft, 2);
+                onClick = new FarmActions((Object) farm, (Object) selectedState, (Object) farmDraft, 2);
                 composer.a0(onClick);
             }
             composer.p(false);
@@ -147,7 +147,7 @@ public final class FarmListSection implements v4.f {
             d0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.m(d0.n_2.e, 46);
             R.R0_2 localColorScheme = O.i0_2.a;
             d0.q_2 iconBoxBackground = androidx.compose.foundation.a_2.a(iconBoxSize,
-                    Palette.softened(((O.g0_2) composer.k(localColorScheme)).a), E.e_2.a, 4);
+                    AppColors.softened(((O.g0_2) composer.k(localColorScheme)).a), E.e_2.a, 4);
             A0.H_2 boxPolicy = x.p_2.e(d0.b_2.i, false);
             int boxHash = composer.P;
             R.i0_2 boxLocals = composer.m();
@@ -208,7 +208,7 @@ public final class FarmListSection implements v4.f {
             if (village == null) {
                 village = "—";
             }
-            l3_2.b("📍 " + village + "  ·  " + BookingUi.formatQuantity(farm.getAreaAcres()) + " " + u0.c_2.Q(2131623964, composer), null, Palette.TextMid, M2.a_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            l3_2.b("📍 " + village + "  ·  " + BookingUi.formatQuantity(farm.getAreaAcres()) + " " + u0.c_2.Q(2131623964, composer), null, AppColors.textSecondary, M2.a_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             // Selected cards show y4.a_2.K() in the colour read from composer.k; the others show
             // p3.b_2.X() in a fixed colour.
@@ -247,7 +247,7 @@ public final class FarmListSection implements v4.f {
                 composer.a0(onClick);
             }
             composer.p(false);
-            BookingUi.PrimaryButton(buttonLabel, null, false, false, (v4.a_2) onClick, composer, 0, 14);
+            BookingUi.actionButton(buttonLabel, null, false, false, (v4.a_2) onClick, composer, 0, 14);
             composer.p(false);
         } else {
             composer.Q(1580054823);

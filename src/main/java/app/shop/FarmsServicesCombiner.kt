@@ -1,6 +1,6 @@
 /*
  * Loads farms and services at the same time and merges them into one Envelope of SprayFormData;
- * farmsServicesLoader supplies the scope both loads run in.
+ * FarmsServicesLoader supplies the scope both loads run in.
  */
 package app.shop
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal suspend fun farmsServicesCombiner(scope: CoroutineScope): kotlin.Result<Envelope<SprayFormData>> {
-    val farmsJob = scope.async { FarmsLoader() }
+    val farmsJob = scope.async { with(FarmsLoader()) { invoke() } }
     val servicesJob = scope.async { servicesLoader() }
 
     val farmsResult = farmsJob.await()
@@ -25,9 +25,9 @@ internal suspend fun farmsServicesCombiner(scope: CoroutineScope): kotlin.Result
             true,
             null,
             data = SprayFormData(
-                farms = farmsData?.farms ?: emptyList(),
-                services = userData?.services ?: emptyList(),
-                rates = userData?.rates
+                farmsData?.farms ?: emptyList<Any>(),
+                userData?.services ?: emptyList<Any>(),
+                userData?.rates
             )
         )
     }

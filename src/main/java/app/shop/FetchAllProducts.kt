@@ -3,8 +3,12 @@
  */
 package app.shop
 
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
 
-class FetchAllProducts {
-    suspend operator fun invoke() = call { shopProducts() }
+class FetchAllProducts(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run(): Any? = call { shopProducts() }
 }

@@ -3,8 +3,12 @@
  */
 package app.shop
 
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
 
-class FetchFarmDetail(private val farmId: Long) {
-    suspend operator fun invoke() = call { shopProduct(farmId) }
+class FetchFarmDetail(
+    private val farmId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run(): Any? = call { shopProduct(farmId) }
 }

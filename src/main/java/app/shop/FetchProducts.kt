@@ -3,8 +3,13 @@
  */
 package app.shop
 
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
 
-class FetchProducts(private val categoryId: String?, private val query: String?) {
-    suspend operator fun invoke() = call { shopProducts(categoryId, query) }
+class FetchProducts(
+    private val categoryId: String?,
+    private val query: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run(): Any? = call { shopProducts(categoryId, query) }
 }

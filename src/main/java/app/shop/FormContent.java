@@ -3,7 +3,7 @@
  * fields are read. Kind 0 lays out a padded list whose content is a SubmitLambda built from four
  * state holders and a callback. Kind 1 draws one dropdown entry per option and wires each one to a
  * DropdownSelectLambda. Kind 2 draws a titled form of text fields bound to five state holders
- * through StateSetter lambdas, with the last two fields placed in one row.
+ * through FieldUpdateLambda setters, with the last two fields placed in one row.
  */
 package app.shop;
 
@@ -153,40 +153,40 @@ public final class FormContent implements v4.f {
                     Object onNameChange = composer3.G();
                     R.S_2 empty = R.l_2.a;
                     // Setters are built once, because only the R.l_2.a marker is checked. A
-                    // StateSetter stays bound to the holder it was first built with, and the other
-                    // four fields work the same way.
+                    // FieldUpdateLambda stays bound to the holder it was first built with, and the
+                    // other four fields work the same way.
                     if (onNameChange == empty) {
-                        // StateSetter kinds 13 to 17 give one setter per field, each paired with
-                        // the holder it writes.
-                        onNameChange = new StateSetter(13, this.nameState);
+                        // FieldUpdateLambda kinds 13 to 17 give one setter per field, each paired
+                        // with the holder it writes.
+                        onNameChange = new FieldUpdateLambda(13, this.nameState);
                         composer3.a0(onNameChange);
                     }
                     v4.c_2 nameSetter = (v4.c_2) onNameChange;
                     composer3.p(false);
-                    g4.o_2.f(name, nameSetter, "\u0928\u093e\u092e", null, 0, false, null, false, composer3, 432, 248);
+                    app.account.BookingUi.textInputField(name, nameSetter, "\u0928\u093e\u092e", null, 0, false, null, false, composer3, 432, 248);
                     String phone = (String) this.phoneState.getValue();
                     composer3.Q(-1515309807);
                     Object onPhoneChange = composer3.G();
                     if (onPhoneChange == empty) {
-                        onPhoneChange = new StateSetter(14, this.phoneState);
+                        onPhoneChange = new FieldUpdateLambda(14, this.phoneState);
                         composer3.a0(onPhoneChange);
                     }
                     v4.c_2 phoneSetter = (v4.c_2) onPhoneChange;
                     composer3.p(false);
                     // The phone field passes 4 where name and address pass 0, and the flag word
                     // 25008 instead of 432.
-                    g4.o_2.f(phone, phoneSetter, "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", null, 4, false, null, false, composer3, 25008, 232);
+                    app.account.BookingUi.textInputField(phone, phoneSetter, "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", null, 4, false, null, false, composer3, 25008, 232);
                     R.Y_2 addressState = (R.Y_2) this.addressState;
                     String address = (String) addressState.getValue();
                     composer3.Q(-1515305868);
                     Object onAddressChange = composer3.G();
                     if (onAddressChange == empty) {
-                        onAddressChange = new StateSetter(15, addressState);
+                        onAddressChange = new FieldUpdateLambda(15, addressState);
                         composer3.a0(onAddressChange);
                     }
                     v4.c_2 addressSetter = (v4.c_2) onAddressChange;
                     composer3.p(false);
-                    g4.o_2.f(address, addressSetter, "\u092a\u0942\u0930\u093e \u092a\u0924\u093e (\u0917\u093e\u0902\u0935, \u092a\u094b\u0938\u094d\u091f)", null, 0, false, null, false, composer3, 12583344, 120);
+                    app.account.BookingUi.textInputField(address, addressSetter, "\u092a\u0942\u0930\u093e \u092a\u0924\u093e (\u0917\u093e\u0902\u0935, \u092a\u094b\u0938\u094d\u091f)", null, 0, false, null, false, composer3, 12583344, 120);
                     // Row holding the district and pincode fields side by side
                     x.h_2 rowArrangement = x.k_2.g(8);
                     d0.n_2 modifierCompanion = d0.n_2.e;
@@ -225,26 +225,26 @@ public final class FormContent implements v4.f {
                     composer3.Q(361461300);
                     Object onDistrictChange = composer3.G();
                     if (onDistrictChange == empty) {
-                        onDistrictChange = new StateSetter(16, districtState);
+                        onDistrictChange = new FieldUpdateLambda(16, districtState);
                         composer3.a0(onDistrictChange);
                     }
                     v4.c_2 districtSetter = (v4.c_2) onDistrictChange;
                     composer3.p(false);
                     // District and pincode are each passed x.S_2.a(rowScope, modifierCompanion,
                     // 1.0f), so both get the same 1.0f value within the row.
-                    g4.o_2.f(district, districtSetter, "\u091c\u093f\u0932\u093e", x.S_2.a(rowScope, modifierCompanion, 1.0f), 0, false, null, false, composer3, 432, 240);
+                    app.account.BookingUi.textInputField(district, districtSetter, "\u091c\u093f\u0932\u093e", x.S_2.a(rowScope, modifierCompanion, 1.0f), 0, false, null, false, composer3, 432, 240);
                     R.Y_2 pinState = (R.Y_2) this.dataSource;
                     String pin = (String) pinState.getValue();
                     composer3.Q(361463853);
                     Object onPinChange = composer3.G();
                     if (onPinChange == empty) {
-                        onPinChange = new StateSetter(17, pinState);
+                        onPinChange = new FieldUpdateLambda(17, pinState);
                         composer3.a0(onPinChange);
                     }
                     v4.c_2 pinSetter = (v4.c_2) onPinChange;
                     composer3.p(false);
                     // The pincode field passes 3 in the slot where the phone field passes 4.
-                    g4.o_2.f(pin, pinSetter, "\u092a\u093f\u0928\u0915\u094b\u0921", x.S_2.a(rowScope, modifierCompanion, 1.0f), 3, false, null, false, composer3, 25008, 224);
+                    app.account.BookingUi.textInputField(pin, pinSetter, "\u092a\u093f\u0928\u0915\u094b\u0921", x.S_2.a(rowScope, modifierCompanion, 1.0f), 3, false, null, false, composer3, 25008, 224);
                     composer3.p(true);
                     return j4.p_2.a;
                 }

@@ -11,7 +11,7 @@ import com.jaldelia.agridrone.data.Service;
 
 import java.util.List;
 
-public final class FormDefaultsLoader extends p4.i implements v4.e_2 {
+public final class FormDefaultsLoader extends p4.i implements v4.e_2<Object, Object, Object> {
     public final SprayFormData source;
     public final R.Y_2 farmState;
     public final R.Y_2 serviceState;

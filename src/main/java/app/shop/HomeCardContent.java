@@ -21,8 +21,8 @@ import com.jaldelia.agridrone.data.WalletTxn;
 import java.util.Iterator;
 import java.util.List;
 
-import theme.AppColors;
-import ui.CommonUi;
+import app.theme.AppColors;
+import app.account.BookingUi;
 
 /**
  * Composable card and section bodies; {@link #kind} selects the body and {@link #payload} is
@@ -139,7 +139,7 @@ public final class HomeCardContent implements v4.f {
             }
             R.d_2.S(composer, materialized, C0.i.c);
             AdCategory ad = (AdCategory) payload;
-            String emoji = ad.emoji;
+            String emoji = ad.icon;
             // When E4.i.O0 returns true for the category emoji, a fixed emoji string is drawn in
             // its place at size 30, so the tile never lacks an icon slot.
             l3_2.b(E4.i.O0(emoji) ? "\ud83c\udf3e" : emoji, null, 0L, M2.a_2.r(30), null, null, null, 0L, null,
@@ -149,9 +149,9 @@ public final class HomeCardContent implements v4.f {
             W0.i centered = new W0.i(3);
             l3_2.b(ad.name, null, 0L, nameSize, null, semiBold, null, 0L, null, centered, 0L, 0, false, 2, 0, null,
                     null, composer, 199680, 3072, 122326);
-            // The count is concatenated with a space and a fixed word; productCount 12 yields
+            // The count is concatenated with a space and a fixed word; count 12 yields
             // "12", a space, then that word.
-            String countText = ad.productCount + " \u0909\u0924\u094d\u092a\u093e\u0926";
+            String countText = ad.count + " \u0909\u0924\u094d\u092a\u093e\u0926";
             long countSize = M2.a_2.r(11);
             l3_2.b(countText, null, k0.t_2.c, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
@@ -162,7 +162,8 @@ public final class HomeCardContent implements v4.f {
         return j4.p_2.a;
     }
 
-    // Product row: image, name, optional subtitle and price (or a WhatsApp hint when no price)
+    // Ad product row: image, name, optional brand (the subtitle) and price (or a WhatsApp hint
+    // when no price)
     private Object buildProductCard(Object receiver, Object composerArg, Object changedArg) {
         x.u_2 scope = (x.u_2) receiver;
         R.p_2 composer = (R.p_2) composerArg;
@@ -199,7 +200,7 @@ public final class HomeCardContent implements v4.f {
             }
             C0.h_2 setModifier = C0.i.c;
             R.d_2.S(composer, materialized, setModifier);
-            Product product = (Product) payload;
+            AdProduct product = (AdProduct) payload;
             String imageUrl = product.imageUrl;
             // The 84 image box gets a constant background color and a shape built from spacing
             // before it is handed to the image loader.
@@ -234,7 +235,7 @@ public final class HomeCardContent implements v4.f {
             // composer.Q and composer.p(false) enclose the optional subtitle on both paths; keep
             // such a pair around any conditional content added here.
             composer.Q(-280848082);
-            String subtitle = product.subtitle;
+            String subtitle = product.brand;
             // The subtitle is drawn at size 12 in color k0.t_2.c only when E4.i.O0(subtitle)
             // returns false; otherwise the price follows the name directly.
             if (!E4.i.O0(subtitle)) {
@@ -367,13 +368,13 @@ public final class HomeCardContent implements v4.f {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 10));
             // The (int) cast truncates toward zero, so 29.8 shows as 29 and -0.6 shows as 0,
             // followed by the degree suffix.
-            l3_2.b((int) weather.temperature + "\u00b0C", null, white, M2.a_2.r(36), null, Q0.k_2.j, null, 0L, null,
+            l3_2.b((int) weather.temp + "\u00b0C", null, white, M2.a_2.r(36), null, Q0.k_2.j, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Closes only the icon/temperature row; the details and advice text below go into the
             // enclosing column.
             composer.p(true);
-            int feelsLike = (int) weather.feelsLike;
-            double wind = weather.windKmh;
+            int feelsLike = (int) weather.feels;
+            double wind = weather.wind;
             // Feels-like and wind are truncated to int, while humidity and rainChance are appended
             // as they are. For example, feelsLike 31.7, humidity 64, wind 12.9 and rain 20 produce
             // 31, 64, 12 and 20 in that order, between fixed labels, with "%" appended after the
@@ -382,7 +383,7 @@ public final class HomeCardContent implements v4.f {
                     "\u00b0 \u00b7 \u0928\u092e\u0940 ").append(weather.humidity)
                     .append("% \u00b7 \u0939\u0935\u093e ").append((int) wind)
                     .append(" km/h \u00b7 \u092c\u093e\u0930\u093f\u0936 ");
-            int rainChance = weather.rainChance;
+            int rainChance = weather.rain;
             l3_2.b(details.append(rainChance).append("%").toString(), null, white, M2.a_2.r(13), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Rain is checked before wind, so rainChance 60 with wind 20 shows only the rain
@@ -419,7 +420,7 @@ public final class HomeCardContent implements v4.f {
         return j4.p_2.a;
     }
 
-    // Banner row: optional image, title and subtitle
+    // News row: optional image, title and excerpt (the subtitle)
     private Object buildWrappedCard(Object receiver, Object composerArg, Object changedArg) {
         x.u_2 scope = (x.u_2) receiver;
         R.p_2 composer = (R.p_2) composerArg;
@@ -455,7 +456,7 @@ public final class HomeCardContent implements v4.f {
             }
             C0.h_2 setModifier = C0.i.c;
             R.d_2.S(composer, materialized, setModifier);
-            BannerItem item = (BannerItem) payload;
+            NewsItem item = (NewsItem) payload;
             String imageUrl = item.imageUrl;
             composer.Q(-1879732585);
             // Both the 78 image and its spacer are drawn only when imageUrl is non-null, so a
@@ -554,7 +555,7 @@ public final class HomeCardContent implements v4.f {
             }
             R.d_2.S(composer, columnMaterialized, setModifier);
             MandiPrice price = (MandiPrice) payload;
-            l3_2.b(price.crop, null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            l3_2.b(price.commodity, null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
             // Market and district are joined with a fixed separator string, for example market "A"
             // and district "B" give "A", the separator, "B".
@@ -563,10 +564,10 @@ public final class HomeCardContent implements v4.f {
             long gray = k0.t_2.c;
             l3_2.b(place, null, gray, placeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            // Minimum and maximum go through y4.a_2.o before being put between fixed labels; the
-            // date is appended unformatted, after another separator.
-            l3_2.b("\u0928\u094d\u092f\u0942\u0928\u0924\u092e " + y4.a_2.o(price.minPrice)
-                    + " \u00b7 \u0905\u0927\u093f\u0915\u0924\u092e " + y4.a_2.o(price.maxPrice) + " \u00b7 "
+            // Minimum and maximum go through formatCurrency before being put between fixed labels;
+            // the date is appended unformatted, after another separator.
+            l3_2.b("\u0928\u094d\u092f\u0942\u0928\u0924\u092e " + BookingUi.formatCurrency(price.min)
+                    + " \u00b7 \u0905\u0927\u093f\u0915\u0924\u092e " + BookingUi.formatCurrency(price.max) + " \u00b7 "
                     + price.date, null, gray, M2.a_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             // Closing the column here is what puts the modal price in the row beside it instead of
@@ -574,7 +575,7 @@ public final class HomeCardContent implements v4.f {
             composer.p(true);
             // The modal price uses the same color constant as the product price and the incoming
             // wallet amount, at size 17 in bold.
-            String modalText = y4.a_2.o(price.modalPrice);
+            String modalText = BookingUi.formatCurrency(price.modal);
             Q0.k_2 bold = Q0.k_2.j;
             l3_2.b(modalText, null, k0.L.d(4281236786L), M2.a_2.r(17), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -623,7 +624,7 @@ public final class HomeCardContent implements v4.f {
             l3_2.b(k4.k_2.T(k4.j_2.Q(new String[]{farm.getVillage(), farm.getTehsil(), farm.getDistrict()}), ", ",
                     null, null, null, 62), null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
-            String area = CommonUi.formatAcres(farm.getAreaAcres());
+            String area = BookingUi.formatQuantity(farm.getAreaAcres());
             String areaUnit = u0.c_2.Q(2131623964, composer);
             String cropName = farm.getCropName();
             // A null crop name yields an empty suffix, so the line is just the formatted area, a
@@ -663,7 +664,7 @@ public final class HomeCardContent implements v4.f {
             // The empty state is drawn in addition to the list, not instead of it; the list below
             // is still emitted, with no items.
             if (bookings.isEmpty()) {
-                CommonUi.EmptyState(u0.c_2.Q(2131624144, composer), 2131165299, composer, 0, 0);
+                BookingUi.iconTextRow(u0.c_2.Q(2131624144, composer), 2131165299, composer, 0, 0);
             }
             composer.p(false);
             float padding = 12;
@@ -675,11 +676,11 @@ public final class HomeCardContent implements v4.f {
             v4.c_2 onBookingClick = (v4.c_2) payload;
             boolean contentInvalid = invalid | composer.f(onBookingClick);
             Object remembered = composer.G();
-            // A new LazyItemsContent over the bookings, with mode 3 and the click handler from
-            // payload, is built and stored only when one of the checks reports a change or nothing
-            // has been stored yet (R.l_2.a). Otherwise the stored instance is reused.
+            // A new UiCallbacks (the lazy list content) over the bookings, with mode 3 and the click
+            // handler from payload, is built and stored only when one of the checks reports a change
+            // or nothing has been stored yet (R.l_2.a). Otherwise the stored instance is reused.
             if (contentInvalid || remembered == R.l_2.a) {
-                remembered = new LazyItemsContent(bookings, 3, onBookingClick);
+                remembered = new UiCallbacks(bookings, 3, onBookingClick);
                 composer.a0(remembered);
             }
             v4.c_2 listContent = (v4.c_2) remembered;
@@ -890,7 +891,7 @@ public final class HomeCardContent implements v4.f {
                 Q0.k_2 semiBold = Q0.k_2.i;
                 l3_2.b(label, null, 0L, M2.a_2.r(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131030);
-                String createdAt = CommonUi.formatTimestamp(txn.getCreatedAt(), composer);
+                String createdAt = BookingUi.formatDate(txn.getCreatedAt(), composer);
                 String note = txn.getNote();
                 String utr = txn.getUtr();
                 // Timestamp, note and either "UTR " plus the UTR or null go as one array through
@@ -921,7 +922,7 @@ public final class HomeCardContent implements v4.f {
                 // The sign is "+" for zero or more and a fixed minus-sign string otherwise, and
                 // formatRupees always gets the absolute value: -250.0 becomes that sign followed
                 // by formatRupees(250.0).
-                String amountText = (amount >= 0.0 ? "+" : "\u2212").concat(CommonUi.formatRupees(Math.abs(amount)));
+                String amountText = (amount >= 0.0 ? "+" : "\u2212").concat(BookingUi.formatCurrency(Math.abs(amount)));
                 Q0.k_2 amountWeight = Q0.k_2.j;
                 l3_2.b(amountText, null, amount >= 0.0 ? k0.L.d(4281236786L) : k0.L.d(4291176488L), 0L, null,
                         amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,

@@ -90,7 +90,7 @@ public final class HomeScreenLambda implements v4.f {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    u0.c_2.c((v4.c_2) remembered, composer, 6);
+                    BookingCards.bookingsList((v4.c_2) remembered, composer, 6);
                     composer.p(true);
                     return j4.p_2.a;
                 } else {

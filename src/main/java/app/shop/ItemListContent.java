@@ -21,7 +21,7 @@ import java.util.List;
 
 public final class ItemListContent extends w4.l_2 implements v4.g_2 {
     /**
-     * Chooses the branch in b: 0 reads SelectableItem, 1 ActionItem, 2 Product grid cells, and any
+     * Chooses the branch in b: 0 reads AdProduct, 1 NewsItem, 2 Product grid cells, and any
      * other value Booking. Every index passed in must hold that element type.
      */
     public final int kind;
@@ -64,7 +64,7 @@ public final class ItemListContent extends w4.l_2 implements v4.g_2 {
                 if (($dirty & 147) != 146 || !composer.x()) {
                     // The index comes straight from the caller and is not range-checked here, so
                     // items must have at least index + 1 elements.
-                    SelectableItem item = (SelectableItem) this.items.get(index);
+                    AdProduct item = (AdProduct) this.items.get(index);
                     // The two composer.Q calls are closed in reverse order by the
                     // composer.p(false) after the handler and the one after the card. Any new
                     // branch must keep them paired.
@@ -104,7 +104,7 @@ public final class ItemListContent extends w4.l_2 implements v4.g_2 {
                     $dirty2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (($dirty2 & 147) != 146 || !composer2.x()) {
-                    ActionItem item2 = (ActionItem) this.items.get(index2);
+                    NewsItem item2 = (NewsItem) this.items.get(index2);
                     composer2.Q(-1204321957);
                     d0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.d(d0.n_2.e, 1.0f);
                     composer2.Q(-593037729);
@@ -190,7 +190,7 @@ public final class ItemListContent extends w4.l_2 implements v4.g_2 {
                     composer4.p(false);
                     // The booking row receives only the booking and its handler, with
                     // Booking.$stable as the flag word.
-                    u0.c_2.a(booking, onClick4, composer4, Booking.$stable);
+                    BookingCards.bookingRow(booking, onClick4, composer4, Booking.$stable);
                     composer4.p(false);
                     return j4.p_2.a;
                 }

@@ -9,10 +9,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 
-/** GETs [path] below the shop API and parses the body as JSON; null on any failure. */
+/** GETs [path] below the shop API ([baseUrl]) and parses the body as JSON; null on any failure. */
 class JsonHttpFetch(private val path: String) {
     suspend operator fun CoroutineScope.invoke(): JSONObject? = runCatching {
-        val c = (URL("https://shop.example/wp-json/store/v1/$path").openConnection() as HttpURLConnection).apply {
+        val c = (URL(baseUrl() + path).openConnection() as HttpURLConnection).apply {
             connectTimeout = 10_000; readTimeout = 15_000
         }
         // An error status makes inputStream throw, and a body that is not a JSON object makes the
@@ -21,4 +21,13 @@ class JsonHttpFetch(private val path: String) {
         c.disconnect()
         json
     }.getOrNull()
+
+    companion object {
+        /** The setting that points the feed and the store at a server; it defaults to the production URL. */
+        const val BASE_URL_SETTING = "agridrone.store"
+
+        /** The shop API's base URL, read on every fetch. */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty(BASE_URL_SETTING, "https://shop.example/wp-json/store/v1/")
+    }
 }

@@ -5,10 +5,15 @@
 package app.shop
 
 import app.account.WithdrawState
+import app.common.SuspendTask
 import kotlinx.coroutines.delay
 
-class LocationPolling(private val running: Boolean, private val tickListener: WithdrawState) {
-    suspend operator fun invoke() {
+class LocationPolling(
+    private val running: Boolean,
+    private val tickListener: WithdrawState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         while (running) {
             delay(15_000)
             tickListener.incrementCounter()

@@ -1,6 +1,6 @@
 /*
  * Re-invokes one of three composables with the stored long id. Mode 0 calls
- * BookingScreens.BookingDetailScreen and mode 1 calls ShopScreens.OrderDetailScreen, both with
+ * BookingScreens.BookingDetailScreen and mode 1 calls ShopScreens.ProductDetailScreen, both with
  * source cast to K1.D_2. Any other mode calls BookingUi.chipLabel with source cast to a String
  * label. The second constructor always selects mode 0.
  */
@@ -55,7 +55,7 @@ public final class LongArgComposable implements v4.e_2 {
 
                 int flags = R.d_2.W(this.changedFlags | 1);
 
-                ShopScreens.OrderDetailScreen(flags, this.id, (K1.D_2) this.source, composer);
+                ShopScreens.ProductDetailScreen(flags, this.id, (K1.D_2) this.source, composer);
 
                 return j4.p_2.a;
             }

@@ -247,8 +247,8 @@ public abstract class MainScreen {
             // The bottom bar content gets both the visibility flag and the route, so it can hide
             // itself and mark the selected entry from one value computed here. The NavHost content
             // gets the same controller instance.
-            S2_2.a(null, null, Z.f.b(-846099580, new BottomBarContent(showBottomBar, currentRoute, navController), composer), null, null, 0, 0L, 0L, windowInsets,
-                    Z.f.b(364058874, new NavHostContent(navController, 1), composer), composer, 805306752, 251);
+            S2_2.a(null, null, Z.f.b(-846099580, new ConditionalContent(showBottomBar, currentRoute, navController), composer), null, null, 0, 0L, 0L, windowInsets,
+                    Z.f.b(364058874, new HomeScreenLambda(navController, 1), composer), composer, 805306752, 251);
         } else {
             composer.L();
         }
@@ -303,8 +303,8 @@ public abstract class MainScreen {
             WithdrawState drawerController = BookingUi.rememberKeyedState(keys, initializer, composer);
             // The drawer content gets drawerController and the floating button gets navController,
             // so drawer state and navigation stay separate objects.
-            S2_2.a(null, ScaffoldSingletons.topBar, null, null, Z.f.b(-247448750, new FloatingButtonContent(navController, 1), composer), 0, 0L, 0L, null,
-                    Z.f.b(739973146, new DrawerContent(drawerController, 1), composer), composer, 805330992, 493);
+            S2_2.a(null, ScaffoldSingletons.topBar, null, null, Z.f.b(-247448750, new ComposeContentWrapper(navController, 1), composer), 0, 0L, 0L, null,
+                    Z.f.b(739973146, new PadContent(drawerController, 1), composer), composer, 805330992, 493);
         } else {
             composer.L();
         }
@@ -340,12 +340,12 @@ public abstract class MainScreen {
         if ((changed & 3) != 2 || !composer.x()) {
             d0.n_2 modifierCompanion = d0.n_2.e;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long screenBackground = h4.b_2.d;
+            long screenBackground = app.theme.AppColors.background;
             V3.a_2 rectangleShape = k0.L.a;
             // The background is applied to the fill modifier before scrolling is added, and the
             // scroll state comes from BookingUi.rememberScrollState, so the scroll position is
             // tied to this composer position.
-            d0.q_2 modifier = BookingUi.verticalScroll(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangleShape), BookingUi.rememberScrollState(composer));
+            d0.q_2 modifier = BookingUi.withScrollable(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangleShape), BookingUi.rememberScrollState(composer));
             x.d_2 columnArrangement = x.k_2.c;
             d0.g_2 startAlignment = d0.b_2.q;
             x.t_2 columnPolicy = x.s_2.a(columnArrangement, startAlignment, composer, 0);
@@ -918,7 +918,7 @@ public abstract class MainScreen {
                         // The lambda captures this tile's route, and changed3 includes tileRoute,
                         // so the two bookings tiles compare equal on route and both navigate to
                         // "bookings".
-                        rememberedValue2 = new NavigateToRoute(navController, tileRoute, 0);
+                        rememberedValue2 = new NavigateAction(navController, tileRoute, 0);
                         composer.a0(rememberedValue2);
                     }
                     v4.a_2 onTileClick = (v4.a_2) rememberedValue2;

@@ -54,7 +54,7 @@ public final class MultiCaseComposable implements v4.e_2 {
                 int i = R.d_2.W(this.second | 1);
 
                 q0.f content = (q0.f) this.payloadB;
-                BookingScreens.NumberedStepRow(this.first, (String) this.payloadA, content, composer, i);
+                BookingScreens.NumberedStep(this.first, (String) this.payloadA, content, composer, i);
                 return j4.p_2.a;
             }
 

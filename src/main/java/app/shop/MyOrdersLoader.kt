@@ -3,6 +3,12 @@
  */
 package app.shop
 
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
 
-suspend fun myOrdersLoader() = call { myOrdersCall(it) }
+class MyOrdersLoader(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run(): Any? = call { myOrdersCall(it) }
+}

@@ -1,12 +1,12 @@
 /*
- * Builds one of two composable bodies, chosen by the constructor used. Kind 0 lays out a padded
- * box with a background over the incoming padding and hosts BookingUi.statusLabel around a
- * ScreenBody built from the context, callback and state. Kind 1 renders an order card: a row with
- * the order number and a coloured status chip, the creation date, one line per item, and a row
- * with the formatted total plus, for pending orders, a button wired to PlaceOrderAction. The
- * fields are shared by both kinds but hold different types, so each branch casts them back. Every
- * layout node opened with U() is closed with p(true), and every Q(key) section with p(false), in
- * strict nesting order.
+ * Builds one of two composable bodies, chosen by the constructor used. Kind 0 lays out a padded box
+ * with a background over the incoming padding and hosts BookingUi.renderAsyncState around a
+ * ProfileSectionsContent (kind 1) built from the context, callback and state. Kind 1 renders an
+ * order card: a row with the order number and a coloured status chip, the creation date, one line
+ * per item, and a row with the formatted total plus, for pending orders, a button wired to
+ * PlaceOrderAction. The fields are shared by both kinds but hold different types, so each branch
+ * casts them back. Every layout node opened with U() is closed with p(true), and every Q(key)
+ * section with p(false), in strict nesting order.
  */
 package app.shop;
 
@@ -15,7 +15,7 @@ import O.l3_2;
 
 import android.content.Context;
 
-import app.theme.Palette;
+import app.theme.AppColors;
 import app.account.BookingUi;
 import app.account.WithdrawState;
 
@@ -37,12 +37,12 @@ public final class OrderDetailContent implements v4.f {
      */
     public final Object context;
     /**
-     * The Context in both kinds, passed on to ScreenBody in kind 0 and to PlaceOrderAction in kind
-     * 1.
+     * The Context in both kinds, passed on to ProfileSectionsContent in kind 0 and to
+     * PlaceOrderAction in kind 1.
      */
     public final Context data;
     /**
-     * Used by both kinds: by statusLabel in kind 0 and by PlaceOrderAction in kind 1.
+     * Used by both kinds: by renderAsyncState in kind 0 and by PlaceOrderAction in kind 1.
      */
     public final WithdrawState holder;
 
@@ -78,7 +78,7 @@ public final class OrderDetailContent implements v4.f {
                         composer.L();
                     } else {
                         d0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingValues)
-                                .h(androidx.compose.foundation.layout.c_2.c), Palette.surface, k0.L.a);
+                                .h(androidx.compose.foundation.layout.c_2.c), AppColors.surface, k0.L.a);
                         A0.H_2 measurePolicy = x.p_2.e(d0.b_2.e, false);
                         int i = composer.P;
                         R.i0_2 localMap = composer.m();
@@ -104,10 +104,10 @@ public final class OrderDetailContent implements v4.f {
                         R.d_2.S(composer, materialized, C0.i.c);
                         R.Y_2 state = (R.Y_2) obj4;
                         v4.c_2 callback = (v4.c_2) obj5;
-                        // The ScreenBody is wrapped by Z.f.b under a fixed key and receives 1 as
-                        // its last argument; the 48 passed along is the flag value for
-                        // statusLabel.
-                        BookingUi.statusLabel(withdrawState, Z.f.b(1444350031, new ScreenBody(context, callback, state, 1), composer), composer, 48);
+                        // The ProfileSectionsContent is wrapped by Z.f.b under a fixed key and
+                        // receives 1 as its last argument; the 48 passed along is the flag value
+                        // for renderAsyncState.
+                        BookingUi.renderAsyncState(withdrawState, Z.f.b(1444350031, new ProfileSectionsContent(context, callback, state, 1), composer), composer, 48);
                         // Closes the node opened by U() above and must stay paired with it.
                         composer.p(true);
                     }
@@ -214,7 +214,7 @@ public final class OrderDetailContent implements v4.f {
                         composer.p(true);
                         // The date line sits outside both rows, between the title row and the item
                         // list.
-                        l3_2.b(BookingUi.formatDate(shopOrder.getCreatedAt(), composer), null, Palette.textSecondary, M2.a_2.r(12), null, null, null, 0L,
+                        l3_2.b(BookingUi.formatDate(shopOrder.getCreatedAt(), composer), null, AppColors.textSecondary, M2.a_2.r(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Item lines are emitted inside their own Q/p(false) section, so a varying
                         // item count stays contained in it.
@@ -282,7 +282,7 @@ public final class OrderDetailContent implements v4.f {
                             // Closes the inner section before the button is emitted, so the button
                             // sits only in the outer section.
                             composer.p(false);
-                            M2_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.pendingOrderButtonContent, composer, 805306368, 510);
+                            M2_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.lambdaQ, composer, 805306368, 510);
                         }
                         composer.p(false);
                         // Closes the second row node; the p(false) before it ends the section

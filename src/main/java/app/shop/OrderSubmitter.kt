@@ -6,27 +6,28 @@
 package app.shop
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
+import app.account.BookingUi
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
-import kotlinx.coroutines.CoroutineScope
 
 /** Places the cart as an order, reports the outcome and clears the submitting flag. */
 internal class OrderSubmitter(
-    private val name: MutableState<String>,
-    private val phone: MutableState<String>,
-    private val address: MutableState<String>,
-    private val district: MutableState<String>,
-    private val pincode: MutableState<String>,
-    private val paymentMode: MutableState<String>,
+    private val name: MutableLiveValue<String>,
+    private val phone: MutableLiveValue<String>,
+    private val address: MutableLiveValue<String>,
+    private val district: MutableLiveValue<String>,
+    private val pincode: MutableLiveValue<String>,
+    private val paymentMode: MutableLiveValue<String>,
     private val context: Context,
     private val navigator: NavController,
-    private val submitting: MutableState<Boolean>,
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    private val submitting: MutableLiveValue<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         // Each cart line is reduced to its product id and quantity; no other product data is sent.
         val items = CartStore.lines.map {
-            mapOf("product_id" to it.product.id, "qty" to it.quantity)
+            mapOf("product_id" to (it as CartLine).p.id, "qty" to it.quantity)
         }
         // A blank pincode is sent as null; the other fields are sent exactly as typed.
         val body = mapOf(
@@ -38,10 +39,10 @@ internal class OrderSubmitter(
         call { placeOrder(body) }
             .onSuccess { env ->
                 CartStore.clear()
-                showToast(context, env.message ?: "ऑर्डर हो गया")
+                BookingUi.showToast(context, env.message ?: "ऑर्डर हो गया")
                 navigator.navigate("orders") { launchSingleTop = true }
             }
-            .onFailure { showToast(context, errorMessage(it)) }
+            .onFailure { BookingUi.showToast(context, BookingUi.errorMessage(it)) }
         // This runs after either outcome, so the form can be submitted again.
         submitting.value = false
     }

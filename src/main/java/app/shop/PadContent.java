@@ -60,7 +60,7 @@ public final class PadContent implements v4.f {
                 // and 18 & 19 = 18 then leaves the choice to composer.x().
                 int flags = (intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue;
                 if ((flags & 19) != 18 || !composer.x()) {
-                    d0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(d0.n_2.e, padding).h(androidx.compose.foundation.layout.c_2.c), h4.b_2.d, k0.L.a);
+                    d0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(d0.n_2.e, padding).h(androidx.compose.foundation.layout.c_2.c), app.theme.AppColors.background, k0.L.a);
                     A0.H_2 measurePolicy = x.p_2.e(d0.b_2.e, false);
                     int compoundKeyHash = composer.P;
                     R.i0_2 localMap = composer.m();

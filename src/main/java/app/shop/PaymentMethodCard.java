@@ -3,7 +3,7 @@
  * and, while wallet is chosen, a note on the amount to be held plus a recharge button when the
  * balance falls short. The needed amount is worked out once per pass from the total, the service's
  * maximum price and the transport fee, and only the wallet note uses it. Both rows read the shared
- * selected-method state to pick their look, and a click hands the row's key to a KeyStateLambda
+ * selected-method state to pick their look, and a click hands the row's key to a ClickActions (kind 3)
  * built on that same state. The Payments icon vector is built on first use and then reused from
  * W4.m_2.h.
  */
@@ -137,11 +137,11 @@ public final class PaymentMethodCard implements v4.f {
                 composer.Q(-1960673079);
                 boolean keyChanged = composer.f(key);
                 Object onClick = composer.G();
-                // A new KeyStateLambda is made only when composer.f reports the key changed or
+                // A new ClickActions is made only when composer.f reports the key changed or
                 // composer.G returns the R.l_2.a marker; otherwise the object from composer.G is
                 // reused.
                 if (keyChanged || onClick == R.l_2.a) {
-                    onClick = new KeyStateLambda(key, 3, selectedMethod);
+                    onClick = new ClickActions(key, 3, selectedMethod);
                     composer.a0(onClick);
                 }
                 composer.p(false);
@@ -199,7 +199,7 @@ public final class PaymentMethodCard implements v4.f {
                 composer.Q(744067952);
                 // A shortfall note takes its colour from the theme scheme's w field; otherwise it
                 // uses AppColors.infoText.
-                long messageColor = insufficient ? ((O.g0_2) composer.k(O.i0_2.a)).w : h4.AppColors.infoText;
+                long messageColor = insufficient ? ((O.g0_2) composer.k(O.i0_2.a)).w : app.theme.AppColors.infoText;
                 composer.p(false);
                 l3_2.b(message, null, messageColor, M2.a_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // The recharge button exists only while the balance is short, so topping up the
@@ -216,7 +216,7 @@ public final class PaymentMethodCard implements v4.f {
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    M2_2.g((v4.a_2) onClick, androidx.compose.foundation.layout.c_2.d(d0.n_2.e, 1.0f), false, E.e_2.b(12), null, null, null, null, null, Z.f.b(-1488921480, new LabelLambda(0, this.$isHindi), composer), composer, 805306416, 500);
+                    M2_2.g((v4.a_2) onClick, androidx.compose.foundation.layout.c_2.d(d0.n_2.e, 1.0f), false, E.e_2.b(12), null, null, null, null, null, Z.f.b(-1488921480, new ServicesContent(0, this.$isHindi), composer), composer, 805306416, 500);
                 }
             }
         }

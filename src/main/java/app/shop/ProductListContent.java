@@ -2,8 +2,8 @@
  * Builds list entries in a fixed order from state holders read at call time: header, featured
  * section, loading or empty notice, weather card, products, categories and footer. Each optional
  * section depends on one holder, so the set of entries follows those values from one call to the
- * next. Lists are passed with their size and ItemListContent and item content objects to f0, while
- * single entries go through y.g_2.e0.
+ * next. Lists are passed with their size, an IndexLambda content type and item content objects to
+ * f0, while single entries go through y.g_2.e0.
  */
 package app.shop;
 
@@ -47,7 +47,7 @@ public final class ProductListContent implements v4.c_2 {
     public final Object invoke(Object scopeArg) {
         y.g_2 lazyColumn = (y.g_2) scopeArg;
         w4.k_2.f(lazyColumn, "$this$LazyColumn");
-        HomeSectionContent header = new HomeSectionContent(1, $headerState);
+        UiLambda header = new UiLambda(1, $headerState);
         y.g_2.e0(lazyColumn, new Z.a_2(-567032187, header, true));
         R.Y_2 featured = this.$featured;
         // The featured header and row appear only when the featured list is non-empty, and the row
@@ -77,23 +77,23 @@ public final class ProductListContent implements v4.c_2 {
         Context context = this.$context;
         if (!empty) {
             y.g_2.e0(lazyColumn, HomeComposableSingletons.productsHeader);
-            // The size comes from the same list instance given to ItemListContent and
-            // ProductItemContent, so the count and the contents agree within one call.
+            // The size comes from the same list instance given to IndexLambda and
+            // ItemListContent, so the count and the contents agree within one call.
             List productList = (List) products.getValue();
             int size = productList.size();
-            ItemListContent contentType = new ItemListContent(1, productList);
-            ProductItemContent productItem = new ProductItemContent(productList, context, 1);
+            IndexLambda contentType = new IndexLambda(1, productList);
+            ItemListContent productItem = new ItemListContent(productList, context, 1);
             lazyColumn.f0(size, null, contentType, new Z.a_2(-632812321, productItem, true));
         }
         if (!((List) $categories.getValue()).isEmpty()) {
             y.g_2.e0(lazyColumn, HomeComposableSingletons.categoriesHeader);
-            HomeSectionContent categoryHeader = new HomeSectionContent(2, this.$categoryHeader);
+            UiLambda categoryHeader = new UiLambda(2, this.$categoryHeader);
             y.g_2.e0(lazyColumn, new Z.a_2(-981254383, categoryHeader, true));
             // $items goes through k4.k_2.b0 with 80 before it is sized, and the categories footer
             // follows these entries.
             List list = k4.k_2.b0($items, 80);
             int size = list.size();
-            ItemListContent contentType = new ItemListContent(2, list);
+            IndexLambda contentType = new IndexLambda(2, list);
             T0.c_2 itemContent = new T0.c_2(1, list);
             lazyColumn.f0(size, null, contentType, new Z.a_2(-632812321, itemContent, true));
             y.g_2.e0(lazyColumn, HomeComposableSingletons.categoriesFooter);

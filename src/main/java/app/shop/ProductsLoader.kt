@@ -2,10 +2,11 @@
  * Loads one store category's subcategories and products and publishes them, along with any error
  * text, into the given states, with the loading flag set before the work and cleared after it. The
  * category tree is searched by slug for the given name, and products are fetched by that same name
- * and mapped from JSON rows.
+ * and mapped from JSON rows. The category page runs it as its LaunchedEffect block.
  */
 package app.shop
 
+import app.common.SuspendTask
 import org.json.JSONArray
 import store.StoreApi
 import java.net.URLEncoder
@@ -16,9 +17,10 @@ class ProductsLoader(
     private val categoriesState: MutableLiveValue<List<AdCategory>>,
     private val productsState: MutableLiveValue<List<AdProduct>>,
     private val errorState: MutableLiveValue<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
 
-    suspend operator fun UiCoroutineScope.invoke() {
+    override suspend fun run() {
         loadingState.value = true
         val categories = StoreApi.fetchCategories()
         val selected = findCategoryByName(categoryName, categories)
@@ -39,15 +41,16 @@ class ProductsLoader(
         productsState.value = (0 until rows.length()).map { index ->
             val json = rows.getJSONObject(index)
             // Missing keys fall back to optString's empty string; only the image URL turns blank
-            // into null.
+            // into null. A missing phone leaves it blank, and "contact seller" then opens the store.
             AdProduct(
-                name = json.optString("name"),
-                description = json.optString("description"),
-                imageUrl = json.optString("image_url").takeUnless { url -> url.isBlank() },
-                price = json.optString("price"),
-                brand = json.optString("brand"),
-                unit = json.optString("unit"),
-                categoryName = json.optString("cat_name"),
+                json.optString("name"),
+                json.optString("description"),
+                json.optString("image_url").takeUnless { url -> url.isBlank() },
+                json.optString("price"),
+                json.optString("brand"),
+                json.optString("unit"),
+                json.optString("cat_name"),
+                json.optString("phone"),
             )
         }
         // The error text is taken from StoreApi after both requests, not from either return value.

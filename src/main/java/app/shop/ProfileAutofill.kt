@@ -4,18 +4,18 @@
  */
 package app.shop
 
-import androidx.compose.runtime.MutableState
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
-import kotlinx.coroutines.CoroutineScope
 
 /** Autofill name / mobile / address / district from the profile — never network-fatal. */
 internal class ProfileAutofill(
-    private val name: MutableState<String>,
-    private val phone: MutableState<String>,
-    private val address: MutableState<String>,
-    private val district: MutableState<String>,
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    private val name: MutableLiveValue<String>,
+    private val phone: MutableLiveValue<String>,
+    private val address: MutableLiveValue<String>,
+    private val district: MutableLiveValue<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         call { profile() }.onSuccess { env ->
             env.data?.user?.let { u ->
                 if (name.value.isBlank()) name.value = u.name ?: ""

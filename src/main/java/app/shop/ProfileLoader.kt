@@ -3,8 +3,8 @@
  * request runs first. On success, district, tehsil and village are set only where they are still
  * blank. A failed profile request skips the prefill but still reaches the permission check. If
  * fine or coarse location permission is already granted, requestDeviceLocation runs with the
- * shared states and resetCrop set. Otherwise both permissions are requested through the permission
- * requester.
+ * shared states, quietly (no toast). Otherwise both permissions are requested through the
+ * permission requester.
  */
 package app.shop
 
@@ -12,6 +12,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
+import app.common.SuspendTask
 import app.progress.PermissionRequester
 import com.jaldelia.agridrone.data.call
 
@@ -21,12 +22,13 @@ class ProfileLoader(
     private val districtState: MutableLiveValue<String>,
     private val tehsilState: MutableLiveValue<String>,
     private val villageState: MutableLiveValue<String>,
-    private val farmNameState: MutableLiveValue<String>,
-    private val cropNameState: MutableLiveValue<String>,
+    private val locatingState: MutableLiveValue<Boolean>,
     private val latitudeState: MutableLiveValue<Double?>,
-    private val navigator: Navigator
-) {
-    suspend operator fun invoke() {
+    private val longitudeState: MutableLiveValue<Double?>,
+    private val scope: K4.e_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         val profileResult = call { profile() }
         if (profileResult.isSuccess) {
             // getOrThrow cannot throw here because isSuccess was checked. Data, profile or a
@@ -50,15 +52,15 @@ class ProfileLoader(
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            requestDeviceLocation(
-                navigator,
-                farmNameState,
-                cropNameState,
+            BookingScreens.requestDeviceLocation(
+                scope,
+                locatingState,
                 latitudeState,
+                longitudeState,
                 districtState,
                 villageState,
                 context,
-                resetCrop = true
+                true
             )
         } else {
             // The method ends after asking, and no location request is made on this path.

@@ -21,9 +21,9 @@ import app.nav.NavigateLambda;
 import app.profile.SaveProfileAction;
 import app.session.SessionAction;
 import app.account.BookingUi;
-import app.ui.ProfileButtonContents;
-import app.ui.UiActions;
-import app.ui.WalletFormAction;
+import app.account.ActionLambdas;
+import app.account.ResetAction;
+import app.account.WithdrawState;
 import app.wallet.WalletComponents;
 
 import com.jaldelia.agridrone.data.Booking;
@@ -53,7 +53,7 @@ public final class ProfileSectionsContent implements v4.f {
     public final int kind;
     /**
      * Meaning depends on kind: the second coordinate state for 0, the pay callback for 1, the
-     * navigation controller for 2, UiActions for 3, the select callback for 4, and extra content
+     * navigation controller for 2, the orders' WithdrawState for 3, the select callback for 4, and extra content
      * invoked inside the column for 5 and the wallet screen. Each case casts it on use.
      */
     public final Object host;
@@ -66,7 +66,7 @@ public final class ProfileSectionsContent implements v4.f {
     /**
      * Despite its name this is only sometimes an Android Context (kinds 1, 3 and 5); for 0 it is
      * the first coordinate state, for 2 the wallet balance state, for 4 the option list, and for
-     * the wallet screen the UiActions object.
+     * the wallet screen the wallet's WithdrawState.
      */
     public final Object context;
 
@@ -254,11 +254,11 @@ public final class ProfileSectionsContent implements v4.f {
         String nameValue = (String) nameState.getValue();
         composer.Q(220971207);
         Object nameSetter = composer.G();
-        // Each setter is built once, tied to its own holder by a StateUpdater code (24 to 28, one
+        // Each setter is built once, tied to its own holder by a FieldUpdateLambda code (24 to 28, one
         // per field), and reused afterwards. The holder it wraps is itself built once, so there is
         // no input to key a rebuild on.
         if (nameSetter == empty) {
-            nameSetter = new StateUpdater(24, nameState);
+            nameSetter = new FieldUpdateLambda(24, nameState);
             composer.a0(nameSetter);
         }
         v4.c_2 onNameChange = (v4.c_2) nameSetter;
@@ -268,7 +268,7 @@ public final class ProfileSectionsContent implements v4.f {
         composer.Q(220973487);
         Object emailSetter = composer.G();
         if (emailSetter == empty) {
-            emailSetter = new StateUpdater(25, emailState);
+            emailSetter = new FieldUpdateLambda(25, emailState);
             composer.a0(emailSetter);
         }
         v4.c_2 onEmailChange = (v4.c_2) emailSetter;
@@ -278,7 +278,7 @@ public final class ProfileSectionsContent implements v4.f {
         composer.Q(220976587);
         Object districtSetter = composer.G();
         if (districtSetter == empty) {
-            districtSetter = new StateUpdater(26, districtState);
+            districtSetter = new FieldUpdateLambda(26, districtState);
             composer.a0(districtSetter);
         }
         v4.c_2 onDistrictChange = (v4.c_2) districtSetter;
@@ -287,7 +287,7 @@ public final class ProfileSectionsContent implements v4.f {
         composer.Q(220977449);
         Object tehsilSetter = composer.G();
         if (tehsilSetter == empty) {
-            tehsilSetter = new StateUpdater(27, tehsilState);
+            tehsilSetter = new FieldUpdateLambda(27, tehsilState);
             composer.a0(tehsilSetter);
         }
         v4.c_2 onTehsilChange = (v4.c_2) tehsilSetter;
@@ -299,7 +299,7 @@ public final class ProfileSectionsContent implements v4.f {
         composer.Q(220978870);
         Object villageSetter = composer.G();
         if (villageSetter == empty) {
-            villageSetter = new StateUpdater(28, villageState);
+            villageSetter = new FieldUpdateLambda(28, villageState);
             composer.a0(villageSetter);
         }
         v4.c_2 onVillageChange = (v4.c_2) villageSetter;
@@ -371,7 +371,7 @@ public final class ProfileSectionsContent implements v4.f {
         }
         v4.a_2 onFirstButton = (v4.a_2) firstAction;
         composer.p(false);
-        M2_2.g(onFirstButton, null, false, null, null, null, null, null, null, ProfileButtonContents.walletLambda, composer, 805306374, 510);
+        M2_2.g(onFirstButton, null, false, null, null, null, null, null, null, ActionLambdas.walletLambda, composer, 805306374, 510);
         composer.Q(609535438);
         Object secondAction = composer.G();
         if (secondAction == empty) {
@@ -380,7 +380,7 @@ public final class ProfileSectionsContent implements v4.f {
         }
         v4.a_2 onSecondButton = (v4.a_2) secondAction;
         composer.p(false);
-        M2_2.g(onSecondButton, null, false, null, null, null, null, null, null, ProfileButtonContents.moneyLambda, composer, 805306374, 510);
+        M2_2.g(onSecondButton, null, false, null, null, null, null, null, null, ActionLambdas.moneyLambda, composer, 805306374, 510);
         composer.p(true);
         composer.Q(221026513);
         // The session action depends only on scope and is rebuilt whenever scope changes. The
@@ -397,7 +397,7 @@ public final class ProfileSectionsContent implements v4.f {
         x.L contentPadding = O.B_2.a;
         // Button colors take the container color from the current color scheme.
         M2_2.g(onSessionButton, fullWidth, false, null, O.B_2.e(((O.g0_2) composer.k(O.i0_2.a)).w, composer), null, null, null, null,
-                ProfileButtonContents.sendLambda, composer, 805306416, 492);
+                ActionLambdas.sendLambda, composer, 805306416, 492);
         // Closes the outer profile column opened at the start of the layout code; its children end
         // with the session button.
         composer.p(true);
@@ -482,7 +482,6 @@ public final class ProfileSectionsContent implements v4.f {
                         }
                         O.U1_2.a(icon, null, null, 0L, composer, 48, 12);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                        List items = BookingScreens.items;
                         String label;
                         // Label priority: while the Boolean in state is true, the locating text is
                         // shown, in Hindi or English depending on the locale check. Otherwise the
@@ -582,7 +581,7 @@ public final class ProfileSectionsContent implements v4.f {
                         composer.p(false);
                         M2_2.g(onPrimaryAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
                                 null, null, BookingSingletons.primaryButtonContent, composer, 805306416, 508);
-                        u0.c_2.b(booking, composer, 48);
+                        BookingCards.timeline(booking, composer, 48);
                         composer.Q(1352162302);
                         // The online pay button needs all three conditions. A paid online booking,
                         // an online booking already cancelled, or any cash booking shows no
@@ -660,7 +659,7 @@ public final class ProfileSectionsContent implements v4.f {
                                     if (rates2 == null || (upiName = rates2.getUpiName()) == null) {
                                         upiName = "Acme Agro Services";
                                     }
-                                    BookingScreens.upiQrPayment(id, totalAmount, upiId, upiName,
+                                    BookingScreens.UpiQrPayment(id, totalAmount, upiId, upiName,
                                             BookingUi.isHindiLocale(composer) ? "कंपनी को भुगतान (UPI QR)" : "Pay the company (UPI QR)", composer, 0);
                                 }
                                 composer.p(false);
@@ -674,7 +673,7 @@ public final class ProfileSectionsContent implements v4.f {
                                     Double totalAmount2 = booking.getTotalAmount();
                                     String operatorUpi2 = booking.getOperatorUpi();
                                     String operatorName2 = booking.getOperatorName();
-                                    BookingScreens.upiQrPayment(id2, totalAmount2, operatorUpi2,
+                                    BookingScreens.UpiQrPayment(id2, totalAmount2, operatorUpi2,
                                             operatorName2 == null ? "Operator" : operatorName2,
                                             BookingUi.isHindiLocale(composer) ? "ऑपरेटर को सीधे भुगतान (UPI)" : "Pay the operator directly (UPI)", composer, 0);
                                     composer.p(false);
@@ -697,7 +696,7 @@ public final class ProfileSectionsContent implements v4.f {
                                 R.Y_2 dialogState = (R.Y_2) stateValue;
                                 // Built only when the slot is empty and never rebuilt, so the
                                 // action stays tied to the holder passed in on the first pass.
-                                cancelAction = new FieldUpdateLambda(7, dialogState);
+                                cancelAction = new StateResetAction(7, dialogState);
                                 composer.a0(cancelAction);
                             }
                             v4.a_2 onCancel = (v4.a_2) cancelAction;
@@ -736,7 +735,7 @@ public final class ProfileSectionsContent implements v4.f {
                         Object selectCash = composer.G();
                         R.Y_2 methodState = (R.Y_2) stateValue;
                         if (selectCash == empty) {
-                            selectCash = new FieldUpdateLambda(13, methodState);
+                            selectCash = new StateResetAction(13, methodState);
                             composer.a0(selectCash);
                         }
                         v4.a_2 onSelectCash = (v4.a_2) selectCash;
@@ -774,7 +773,7 @@ public final class ProfileSectionsContent implements v4.f {
                         composer.Q(361476022);
                         Object cashRadioAction = composer.G();
                         if (cashRadioAction == empty) {
-                            cashRadioAction = new FieldUpdateLambda(14, methodState);
+                            cashRadioAction = new StateResetAction(14, methodState);
                             composer.a0(cashRadioAction);
                         }
                         v4.a_2 onCashRadio = (v4.a_2) cashRadioAction;
@@ -790,7 +789,7 @@ public final class ProfileSectionsContent implements v4.f {
                         composer.Q(-1515281862);
                         Object selectWallet = composer.G();
                         if (selectWallet == empty) {
-                            selectWallet = new FieldUpdateLambda(15, methodState);
+                            selectWallet = new StateResetAction(15, methodState);
                             composer.a0(selectWallet);
                         }
                         v4.a_2 onSelectWallet = (v4.a_2) selectWallet;
@@ -818,7 +817,7 @@ public final class ProfileSectionsContent implements v4.f {
                         composer.Q(361483161);
                         Object walletRadioAction = composer.G();
                         if (walletRadioAction == empty) {
-                            walletRadioAction = new FieldUpdateLambda(16, methodState);
+                            walletRadioAction = new StateResetAction(16, methodState);
                             composer.a0(walletRadioAction);
                         }
                         v4.a_2 onWalletRadio = (v4.a_2) walletRadioAction;
@@ -848,7 +847,7 @@ public final class ProfileSectionsContent implements v4.f {
                                 }
                                 v4.a_2 onRecharge = (v4.a_2) rechargeAction;
                                 composer.p(false);
-                                M2_2.h(onRecharge, null, false, null, null, null, null, null, null, ActionLambdas.walletLambda, composer, 805306368, 510);
+                                M2_2.h(onRecharge, null, false, null, null, null, null, null, null, Z.f.b(-1415846437, ComposeLambdaHolder.LOW_BALANCE_LABEL, composer), composer, 805306368, 510);
                             }
                         }
                         composer.p(false);
@@ -909,7 +908,7 @@ public final class ProfileSectionsContent implements v4.f {
                         // One card per order. Each card receives the same scope, context and
                         // actions, plus its own order.
                         for (ShopOrder order : (List<ShopOrder>) orders) {
-                            UiActions actions = (UiActions) hostValue;
+                            WithdrawState actions = (WithdrawState) hostValue;
                             K4.e_2 scope = (K4.e_2) stateValue;
                             Context context = (Context) contextValue;
                             BookingUi.cardContainer(null, Z.f.b(1521576992, new OrderDetailContent(scope, context, order, actions), composer), composer, 48, 1);
@@ -995,7 +994,7 @@ public final class ProfileSectionsContent implements v4.f {
                     Object balanceAction = composer.G();
                     R.Y_2 formState = (R.Y_2) stateValue;
                     if (balanceAction == empty) {
-                        balanceAction = new FieldUpdateLambda(22, formState);
+                        balanceAction = new StateResetAction(22, formState);
                         composer.a0(balanceAction);
                     }
                     v4.a_2 onBalanceAction = (v4.a_2) balanceAction;
@@ -1008,7 +1007,7 @@ public final class ProfileSectionsContent implements v4.f {
                     WalletComponents.walletBalance(walletData, onBalanceAction, null, composer, formFlags);
                     Integer integer = 6;
                     ((v4.f) hostValue).d(columnScope, composer, integer);
-                    BookingUi.cardContainer(null, Z.f.b(612599276, new WalletSectionContent(9, walletData), composer), composer, 48, 1);
+                    BookingUi.cardContainer(null, Z.f.b(612599276, new HomeCardContent(9, walletData), composer), composer, 48, 1);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
                     // The column is closed before the form check, so an open recharge or withdraw
                     // form is drawn after the column rather than inside it.
@@ -1017,7 +1016,7 @@ public final class ProfileSectionsContent implements v4.f {
                     // Only the exact strings "recharge" and "withdraw" open a form; any other
                     // value, including null, opens nothing.
                     boolean isRecharge = w4.k_2.a(formName, "recharge");
-                    UiActions actions = (UiActions) contextValue;
+                    WithdrawState actions = (WithdrawState) contextValue;
                     if (isRecharge) {
                         composer.Q(1716645814);
                         composer.Q(1716646620);
@@ -1027,13 +1026,13 @@ public final class ProfileSectionsContent implements v4.f {
                             // The submit action, mode 0 for recharge and mode 1 for withdraw, is
                             // rebuilt whenever actions changes; the dismiss action (code 23 or 24)
                             // is built once on formState.
-                            submitAction = new WalletFormAction(actions, formState, 0);
+                            submitAction = new ResetAction(actions, formState, 0);
                             composer.a0(submitAction);
                         }
                         v4.a_2 onSubmit = (v4.a_2) submitAction;
                         Object dismissAction = A.v_2.c(composer, false, 1716648076);
                         if (dismissAction == empty) {
-                            dismissAction = new FieldUpdateLambda(23, formState);
+                            dismissAction = new StateResetAction(23, formState);
                             composer.a0(dismissAction);
                         }
                         v4.a_2 onDismiss = (v4.a_2) dismissAction;
@@ -1046,13 +1045,13 @@ public final class ProfileSectionsContent implements v4.f {
                         boolean actionsChanged = composer.f(actions);
                         Object submitAction = composer.G();
                         if (actionsChanged || submitAction == empty) {
-                            submitAction = new WalletFormAction(actions, formState, 1);
+                            submitAction = new ResetAction(actions, formState, 1);
                             composer.a0(submitAction);
                         }
                         v4.a_2 onSubmit = (v4.a_2) submitAction;
                         Object dismissAction = A.v_2.c(composer, false, 1716651948);
                         if (dismissAction == empty) {
-                            dismissAction = new FieldUpdateLambda(24, formState);
+                            dismissAction = new StateResetAction(24, formState);
                             composer.a0(dismissAction);
                         }
                         v4.a_2 onDismiss = (v4.a_2) dismissAction;

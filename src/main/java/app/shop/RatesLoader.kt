@@ -4,12 +4,16 @@
  */
 package app.shop
 
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.Rates
 import com.jaldelia.agridrone.data.call
 
-class RatesLoader(private val ratesState: MutableLiveValue<Rates?>) {
+class RatesLoader(
+    private val ratesState: MutableLiveValue<Rates?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
 
-    suspend operator fun UiCoroutineScope.invoke() {
+    override suspend fun run() {
         val result = call { it.services() }
         result.onSuccess { envelope ->
             ratesState.value = envelope.data?.rates

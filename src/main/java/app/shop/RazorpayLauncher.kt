@@ -7,6 +7,8 @@ package app.shop
 
 import android.content.Context
 import android.content.Intent
+import app.account.BookingUi
+import app.common.SuspendTask
 import app.progress.PermissionRequester
 import com.jaldelia.agridrone.data.call
 import com.jaldelia.agridrone.farmer.RazorpayActivity
@@ -15,10 +17,11 @@ class RazorpayLauncher(
     private val bookingId: Long,
     private val activity: PermissionRequester,
     private val context: Context,
-    private val onFailure: () -> Unit,
-) {
+    private val onFailure: v4.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
 
-    suspend operator fun UiCoroutineScope.invoke() {
+    override suspend fun run() {
         val result = call { it.razorpayOrder(mapOf("booking_id" to bookingId)) }
         // If prefill is missing, the contact and email extras are null.
         result.onSuccess { envelope ->
@@ -35,7 +38,7 @@ class RazorpayLauncher(
             }
         }
         result.exceptionOrNull()?.let { error ->
-            showToast(context, errorMessage(error))
+            BookingUi.showToast(context, BookingUi.errorMessage(error))
             // Runs only on failure, after the toast.
             onFailure.invoke()
         }

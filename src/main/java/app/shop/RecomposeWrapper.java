@@ -41,7 +41,7 @@ public final class RecomposeWrapper implements v4.e_2 {
                 num.intValue();
                 // Kind selects the target. The casts of first and second must match the signature
                 // of each target, for example a List and a two-argument callback here.
-                y4.a_2.a((List) obj4, (v4.e_2) obj3, composer, R.d_2.W(this.changedFlags | 1));
+                AdCategoryGrid.show((List) obj4, (v4.e_2) obj3, composer, R.d_2.W(this.changedFlags | 1));
                 return j4.p_2.a;
             case 1:
                 num.intValue();
@@ -58,7 +58,7 @@ public final class RecomposeWrapper implements v4.e_2 {
                 return j4.p_2.a;
             case 4:
                 num.getClass();
-                u0.c_2.a((Booking) obj4, (v4.a_2) obj3, composer, R.d_2.W(this.changedFlags | 1));
+                BookingCards.bookingRow((Booking) obj4, (v4.a_2) obj3, composer, R.d_2.W(this.changedFlags | 1));
                 return j4.p_2.a;
             case 5:
                 num.getClass();
@@ -68,7 +68,7 @@ public final class RecomposeWrapper implements v4.e_2 {
                 return j4.p_2.a;
             default:
                 num.getClass();
-                g2.g_2.h((v4.a_2) obj4, (v4.f) obj3, composer, R.d_2.W(this.changedFlags | 1));
+                app.wallet.WalletComponents.walletScreen((v4.a_2) obj4, (v4.f) obj3, composer, R.d_2.W(this.changedFlags | 1));
                 return j4.p_2.a;
         }
     }

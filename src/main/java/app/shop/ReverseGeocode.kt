@@ -6,6 +6,7 @@
 package app.shop
 
 import android.content.Context
+import app.common.SuspendTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,10 @@ class ReverseGeocode(
     private val latitude: Double,
     private val longitude: Double,
     private val districtState: MutableLiveValue<String>,
-    private val localityState: MutableLiveValue<String>
-) {
-    suspend operator fun invoke() {
+    private val localityState: MutableLiveValue<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         val address = withContext(Dispatchers.IO) {
             GeocodeRequest(context, latitude, longitude)()
         } ?: return

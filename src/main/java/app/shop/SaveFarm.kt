@@ -7,6 +7,8 @@
 package app.shop
 
 import android.content.Context
+import app.account.BookingUi
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
 
 class SaveFarm(
@@ -21,9 +23,10 @@ class SaveFarm(
     private val longitudeState: MutableLiveValue<Double?>,
     private val context: Context,
     private val isEditing: Boolean,
-    private val onSaved: () -> Unit
-) {
-    suspend operator fun invoke() {
+    private val onSaved: v4.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         loadingState.value = true
         val result = call {
             // Blank farm name, tehsil and crop are sent as null. District and village are only
@@ -44,10 +47,10 @@ class SaveFarm(
         }
         // onSaved runs only after a successful save.
         result.onSuccess {
-            showToast(context, if (isEditing) "\u0916\u0947\u0924 \u091c\u0941\u0921\u093c \u0917\u092f\u093e" else "Farm saved")
-            onSaved()
+            BookingUi.showToast(context, if (isEditing) "\u0916\u0947\u0924 \u091c\u0941\u0921\u093c \u0917\u092f\u093e" else "Farm saved")
+            onSaved.a()
         }.onFailure {
-            showToast(context, errorMessage(it))
+            BookingUi.showToast(context, BookingUi.errorMessage(it))
         }
         // The flag is reset after either outcome so the indicator does not stay on.
         loadingState.value = false

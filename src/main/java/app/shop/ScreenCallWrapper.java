@@ -1,9 +1,9 @@
 /*
  * Re-invokes one of four screen composables with the stored onResult callback, chosen by kind: 0
- * goes to the BookingScreens area form, 1 to the booking list, 2 to the receipt screen, and any
- * other value to a.a_2.e. invoke takes the composer as its first argument. Its second argument
- * must be an Integer, but the value is never used. The flags passed on are the stored index with
- * bit 0 set, run through R.d_2.W. Every branch returns j4.p_2.a.
+ * goes to the BookingScreens add-farm screen, 1 to the services screen, 2 to the support screen,
+ * and any other value to RestartOnlyComposables.backBar. invoke takes the composer as its first
+ * argument. Its second argument must be an Integer, but the value is never used. The flags passed
+ * on are the stored index with bit 0 set, run through R.d_2.W. Every branch returns j4.p_2.a.
  */
 package app.shop;
 
@@ -27,21 +27,21 @@ public final class ScreenCallWrapper implements v4.e_2 {
                 ((Integer) param2).intValue();
                 // Bit 0 is forced on before R.d_2.W, so an index of 4 is passed in as 5.
                 flags = R.d_2.W(this.index | 1);
-                BookingScreens.AreaFormScreen(this.onResult, composer, flags);
+                BookingScreens.AddCropAreaScreen(this.onResult, composer, flags);
                 return j4.p_2.a;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.index | 1);
-                BookingScreens.BookingListScreen(this.onResult, composer, flags);
+                BookingScreens.InfoScreen(this.onResult, composer, flags);
                 return j4.p_2.a;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.index | 1);
-                BookingScreens.ReceiptScreen(this.onResult, composer, flags);
+                BookingScreens.ActionScreen(this.onResult, composer, flags);
                 return j4.p_2.a;
             }
             // Every kind other than 0, 1 or 2 lands here, negative values included.
@@ -49,7 +49,7 @@ public final class ScreenCallWrapper implements v4.e_2 {
                 R.p_2 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.index | 1);
-                a.a_2.e(this.onResult, composer, flags);
+                RestartOnlyComposables.backBar(this.onResult, composer, flags);
                 return j4.p_2.a;
             }
         }

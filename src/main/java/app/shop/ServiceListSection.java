@@ -2,7 +2,7 @@
  * Draws step 3 of a booking form inside a section card: one clickable row per service in
  * serviceState.services, each with a check icon, the service name and a price chip. A row is
  * selected when its service's id matches the service held in selectedService, and that choice sets
- * the border, background, check icon, name weight and chip colours. A click runs a ValueSetAction
+ * the border, background, check icon, name weight and chip colours. A click runs a ClickActions (kind 4)
  * built with the service, 4 and selectedService. isHindi chooses which name getter is used.
  */
 package app.shop;
@@ -10,7 +10,7 @@ package app.shop;
 import O.l3_2;
 
 import app.account.BookingUi;
-import app.theme.Palette;
+import app.theme.AppColors;
 import com.jaldelia.agridrone.data.Service;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class ServiceListSection implements v4.f {
             composer.L();
             return j4.p_2.a;
         }
-        BookingScreens.NumberedStepRow(3, E4.i.f1(E4.i.U0(u0.c_2.Q(2131623995, composer), "3.")).toString(), a.a_2.O(), composer, 6);
+        BookingScreens.NumberedStep(3, E4.i.f1(E4.i.U0(u0.c_2.Q(2131623995, composer), "3.")).toString(), a.a_2.O(), composer, 6);
         // Each element is cast to Service, so an element of another type throws
         // ClassCastException.
         for (Service service : (List<Service>) this.serviceState.services) {
@@ -63,10 +63,10 @@ public final class ServiceListSection implements v4.f {
             composer.Q(-1960950071);
             boolean changed = composer.f(service);
             Object onClick = composer.G();
-            // The ValueSetAction is rebuilt only when composer.f(service) reports a change or the
+            // The ClickActions is rebuilt only when composer.f(service) reports a change or the
             // stored value equals R.l_2.a.
             if (changed || onClick == R.l_2.a) {
-                onClick = new ValueSetAction(service, 4, selectedState);
+                onClick = new ClickActions(service, 4, selectedState);
                 composer.a0(onClick);
             }
             composer.p(false);
@@ -114,16 +114,16 @@ public final class ServiceListSection implements v4.f {
             // Single rate, or a range when the two rates differ
             String str = BookingScreens.maxPrice(service) == BookingScreens.minPrice(service)
                     ? BookingUi.formatCurrency(service.getRatePerAcre()).concat("/\u090f\u0915\u0921\u093c")
-                    : "\u20b9" + BookingScreens.formatAmount(Double.valueOf(BookingScreens.maxPrice(service))) + "\u2013"
-                    + BookingScreens.formatAmount(Double.valueOf(BookingScreens.minPrice(service))) + "/\u090f\u0915\u0921\u093c";
+                    : "\u20b9" + BookingScreens.formatAmount(Double.valueOf(BookingScreens.minPrice(service))) + "\u2013"
+                    + BookingScreens.formatAmount(Double.valueOf(BookingScreens.maxPrice(service))) + "/\u090f\u0915\u0921\u093c";
             // In the label just built, equal prices use service.getRatePerAcre() through
-            // BookingUi.formatCurrency rather than the compared values. Otherwise maxPrice comes
-            // first; for example, max 600 and min 450 give the escaped sign, formatAmount(600), a
-            // dash, formatAmount(450) and the shared suffix.
-            long j = selected ? k0.t_2.d : Palette.Accent;
-            // The chip background is Palette.Accent when the row is selected and a fixed colour
+            // BookingUi.formatCurrency rather than the compared values. Otherwise minPrice comes
+            // first, as on the services page; for example, min 450 and max 600 give the escaped
+            // sign, formatAmount(450), a dash, formatAmount(600) and the shared suffix.
+            long j = selected ? k0.t_2.d : AppColors.accent;
+            // The chip background is AppColors.accent when the row is selected and a fixed colour
             // otherwise, padded with gap and 4.
-            l3_2.b(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, selected ? Palette.Accent : k0.L.d(4294963684L), E.e_2.a()), gap, 4), j, M2.a_2.r(12), null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            l3_2.b(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, selected ? AppColors.accent : k0.L.d(4294963684L), E.e_2.a()), gap, 4), j, M2.a_2.r(12), null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             // This call follows the row entered for the service; no box or column is entered here,
             // so there is one such call per service.
             composer.p(true);

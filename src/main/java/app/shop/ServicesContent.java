@@ -106,12 +106,12 @@ public final class ServicesContent implements Function3 {
             case 1: {
                 // Scrollable column with one card per service
                 ServicesData servicesData = (ServicesData) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                R.p_2 composer2 = (R.p_2) obj2;
                 ((Number) obj3).intValue();
 
                 // A padding of 12 is chained after the BookingUi scroll modifier, which is built
                 // from a remembered scroll state.
-                UiModifier a0 = PaddingKt.padding(BookingUi.scroll(BaseModifier.INSTANCE, BookingUi.rememberScrollState(composer2)), 12);
+                UiModifier a0 = PaddingKt.padding(BookingUi.withScrollable(BaseModifier.INSTANCE, BookingUi.rememberScrollState(composer2)), 12);
 
                 // Children are spaced 10 apart and positioned with Alignments.horizontal.
                 ColumnPolicy policy = ColumnPolicies.create(Spacing.spacedBy(10), Alignments.horizontal, composer2, 6);
@@ -158,7 +158,7 @@ public final class ServicesContent implements Function3 {
                 // without cards. Each card's content is remembered under a fixed key and is built
                 // from the current hindi flag and that service.
                 for (Service service : services == null ? Collections.<Service>emptyList() : services) {
-                    BookingUi.card(null,
+                    BookingUi.cardContainer(null,
                             Lambdas.remember(1546038480,
                                     new ServiceCardContent(b3, service),
                                     composer2),

@@ -1,8 +1,15 @@
 /*
- * Fetches services through call, using servicesCall with the provided Api.
+ * Fetches services through call, using servicesCall with the provided Api. Built as
+ * `ServicesFetcher(1, null)`, it is the loader of the services page (BookingScreens.InfoScreen).
  */
 package app.shop
 
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
 
-suspend fun servicesFetcher() = call { servicesCall(it) }
+class ServicesFetcher(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() = call { servicesCall(it) }
+}

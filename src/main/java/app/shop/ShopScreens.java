@@ -1,12 +1,13 @@
 /*
- * Builds the shop screens with Jetpack Compose: home, all categories, product list, product
- * detail, cart checkout and orders, plus the shared pieces they place, such as the header with
- * search, banner pager, category grid, product card, quantity stepper, tiles and section headers.
- * Each screen wraps a loader object in a WithdrawState through BookingUi.rememberLoader, then
- * hands that state and a content lambda to BookingUi.loadContent, which keeps fetching apart from
- * drawing. The static maps and banners built in the class initializer, and the Cart statics, are
- * the state several screens share. Every composable computes its changed bits, then either skips
- * or emits its layout nodes, and finally attaches a restart object that carries its own arguments.
+ * Builds the shop screens with Jetpack Compose: home, all categories, product list, product detail,
+ * cart checkout and orders, plus the shared pieces they place, such as the header with search,
+ * banner pager, category grid, product card, quantity stepper, tiles and section headers. Each
+ * screen wraps a loader object in a WithdrawState through BookingUi.rememberKeyedState, then hands
+ * that state and a content lambda to BookingUi.renderAsyncState, which keeps fetching apart from
+ * drawing. The static maps and banners built in the class initializer, and the CartStore statics,
+ * are the state several screens share. Every composable computes its changed bits, then either
+ * skips or emits its layout nodes, and finally attaches a restart object that carries its own
+ * arguments.
  */
 package app.shop;
 
@@ -541,17 +542,17 @@ public abstract class ShopScreens {
             // attaching the restart object.
             composer.L();
         }
-        // ArgsRestart holds changed, categories and nav. SectionHeader builds the same class with
-        // 3 in the second position and its own two arguments.
+        // RecomposeWrapper holds changed, categories and nav. SectionHeader builds the same class
+        // with 3 in the second position and its own two arguments.
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ArgsRestart(changed, 2, categories, nav);
+            scopeUpdate.d = new RecomposeWrapper(changed, 2, categories, nav);
         }
     }
 
     /**
-     * Loads every category through AllCategoriesLoader and shows them under HomeHeader. The
-     * section title and the grid content from NavContentLambda(nav, 2) sit in a scrolling column,
+     * Loads every category through FetchCategories and shows them under HomeHeader. The
+     * section title and the grid content from HomeScreenLambda(nav, 2) sit in a scrolling column,
      * followed by a 20-high bottom spacer.
      */
     public static final void CategoriesScreen(K1.D_2 nav, R.p_2 composer, int changed) {
@@ -570,22 +571,22 @@ public abstract class ShopScreens {
             composer.L();
         } else {
             // keys is empty here, unlike ProductListScreen and ProductDetailScreen, which pass
-            // their own arguments as keys to BookingUi.rememberLoader.
+            // their own arguments as keys to BookingUi.rememberKeyedState.
             Object[] keys = new Object[0];
             composer.Q(115431520);
             Object loaderSlot = composer.G();
             // No argument feeds the loader, so it is built only when the slot still holds the
             // sentinel, with no changed test.
             if (loaderSlot == R.l_2.a) {
-                loaderSlot = new AllCategoriesLoader(1, null);
+                loaderSlot = new FetchCategories(1, null);
                 composer.a0(loaderSlot);
             }
             v4.c_2 loader = (v4.c_2) loaderSlot;
             composer.p(false);
             // The result type WithdrawState is the one every loader in this code uses. HomeScreen
             // reads its data and loading fields directly, while here it goes straight to
-            // loadContent.
-            WithdrawState categories = BookingUi.rememberLoader(keys, loader, composer);
+            // renderAsyncState.
+            WithdrawState categories = BookingUi.rememberKeyedState(keys, loader, composer);
             d0.n_2 modifier = d0.n_2.e;
             d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, k0.L.a);
             x.d_2 top = x.k_2.c;
@@ -618,7 +619,7 @@ public abstract class ShopScreens {
             HomeHeader(nav, false, composer, dirty & 0xe);
             // Only the inner column gets the scroll modifier. HomeHeader is emitted in the outer
             // column before it and does not scroll with the categories.
-            d0.q_2 scrollModifier = BookingUi.scrollable(modifier, BookingUi.rememberScroll(composer));
+            d0.q_2 scrollModifier = BookingUi.withScrollable(modifier, BookingUi.rememberScrollState(composer));
             x.t_2 scrollPolicy = x.s_2.a(top, start, composer, 0);
             int scrollKey = composer.P;
             R.i0_2 scrollLocals = composer.m();
@@ -636,19 +637,19 @@ public abstract class ShopScreens {
             }
             R.d_2.S(composer, scrollMaterialized, setModifier);
             SectionHeader("\u0938\u092d\u0940 \u0936\u094d\u0930\u0947\u0923\u093f\u092f\u093e\u0902", null, composer, 54);
-            // loadContent receives the categories state and a content lambda wrapped by Z.f.b with
-            // a fixed key. The grid is drawn by that lambda, not in this method.
-            BookingUi.loadContent(categories, Z.f.b(44467748, new NavContentLambda(nav, 2), composer), composer, 48);
+            // renderAsyncState receives the categories state and a content lambda wrapped by Z.f.b
+            // with a fixed key. The grid is drawn by that lambda, not in this method.
+            BookingUi.renderAsyncState(categories, Z.f.b(44467748, new HomeScreenLambda(nav, 2), composer), composer, 48);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
             composer.p(true);
             composer.p(true);
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // ScreenRestart is built by every nav-only composable here, each with a different
-            // third number: 3 for home, 4 for the banner pager, 5 for the drone banner, 6 for
-            // checkout, 7 here and 8 for orders.
-            scopeUpdate.d = new ScreenRestart(nav, changed, 7);
+            // ComposableDispatcher is built by every nav-only composable here, each with a
+            // different third number: 3 for home, 4 for the banner pager, 5 for the drone banner, 6
+            // for checkout, 7 here and 8 for orders.
+            scopeUpdate.d = new ComposableDispatcher(nav, changed, 7);
         }
     }
 
@@ -683,7 +684,7 @@ public abstract class ShopScreens {
             composer.Q(-914943968);
             // (dirty & 0x380) == 256 means the query field holds its changed value, and (dirty &
             // 0x70) == 32 means the same for categorySlug. Example: going from query "pump" to
-            // "seed" sets 256, so a new ProductListLoader is built; the 16 and 128 values keep the
+            // "seed" sets 256, so a new FetchProducts is built; the 16 and 128 values keep the
             // cached one.
             int argsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object loaderSlot = composer.G();
@@ -692,12 +693,12 @@ public abstract class ShopScreens {
             // fallback below relies on that null to pick the fixed label.
             String categoryName = null;
             if (argsChanged != 0 || loaderSlot == empty) {
-                loaderSlot = new ProductListLoader(categorySlug, query, null);
+                loaderSlot = new FetchProducts(categorySlug, query, null);
                 composer.a0(loaderSlot);
             }
             v4.c_2 loader = (v4.c_2) loaderSlot;
             composer.p(false);
-            WithdrawState products = BookingUi.rememberLoader(keys, loader, composer);
+            WithdrawState products = BookingUi.rememberKeyedState(keys, loader, composer);
             d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, k0.L.a);
             x.t_2 rootPolicy = x.s_2.a(x.k_2.c, d0.b_2.q, composer, 0);
             int rootKey = composer.P;
@@ -757,24 +758,24 @@ public abstract class ShopScreens {
             }
             v4.a_2 onBack = (v4.a_2) backSlot;
             composer.p(false);
-            // titledSection receives the computed title, the back action, and an action slot
-            // filled by NavContentLambda(nav, 4). The product grid itself goes through loadContent
+            // titledSection receives the computed title, the back action, and an action slot filled
+            // by HomeScreenLambda(nav, 4). The product grid itself goes through renderAsyncState
             // with variant 5.
-            BookingUi.titledSection(title, onBack, Z.f.b(795433621, new NavContentLambda(nav, 4), composer), composer, 384, 0);
-            BookingUi.loadContent(products, Z.f.b(-1136276208, new NavContentLambda(nav, 5), composer), composer, 48);
+            BookingUi.titledSection(title, onBack, Z.f.b(795433621, new HomeScreenLambda(nav, 4), composer), composer, 384, 0);
+            BookingUi.renderAsyncState(products, Z.f.b(-1136276208, new HomeScreenLambda(nav, 5), composer), composer, 48);
             composer.p(true);
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // ProductListRestart carries nav, both strings and changed, so a restart receives the
+            // TextActionLambda carries nav, both strings and changed, so a restart receives the
             // same slug and query.
-            scopeUpdate.d = new ProductListRestart(nav, categorySlug, query, changed);
+            scopeUpdate.d = new TextActionLambda(nav, categorySlug, query, changed);
         }
     }
 
     /**
-     * Shows the user's orders. It loads them once with OrdersLoader and gives the scope, context
-     * and state to ShopComposableLambda, which draws each order.
+     * Shows the user's orders. It loads them once with MyOrdersLoader and gives the scope, context
+     * and state to ProfileSectionsContent, which draws each order.
      */
     public static final void OrdersScreen(K1.D_2 nav, R.p_2 composer, int changed) {
         w4.k_2.f(nav, "nav");
@@ -789,12 +790,12 @@ public abstract class ShopScreens {
             Object loaderSlot = composer.G();
             R.S_2 empty = R.l_2.a;
             if (loaderSlot == empty) {
-                loaderSlot = new OrdersLoader(1, null);
+                loaderSlot = new MyOrdersLoader(1, null);
                 composer.a0(loaderSlot);
             }
             v4.c_2 loader = (v4.c_2) loaderSlot;
             composer.p(false);
-            WithdrawState orders = BookingUi.rememberLoader(keys, loader, composer);
+            WithdrawState orders = BookingUi.rememberKeyedState(keys, loader, composer);
             // The Context comes from the Android composition locals, with the cast to Context done
             // here. It is passed into the content lambda rather than read again inside it.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -828,12 +829,12 @@ public abstract class ShopScreens {
             BookingUi.titledSection("\u092e\u0947\u0930\u0947 \u0911\u0930\u094d\u0921\u0930", null, null, composer, 6, 6);
             // Besides scope and context, the lambda also gets orders itself, so the drawn content
             // can work with the same state it is shown from.
-            BookingUi.loadContent(orders, Z.f.b(-1673676528, new ShopComposableLambda(scope, context, orders, 3), composer), composer, 48);
+            BookingUi.renderAsyncState(orders, Z.f.b(-1673676528, new ProfileSectionsContent(scope, context, orders, 3), composer), composer, 48);
             composer.p(true);
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestart(nav, changed, 8);
+            scopeUpdate.d = new ComposableDispatcher(nav, changed, 8);
         }
     }
 
@@ -886,7 +887,7 @@ public abstract class ShopScreens {
             // dirtyAll >> 3 & 0xe moves onDecrement's field from bits 4–6 down to the
             // first-argument position of M2_2.f. Example: changed onDecrement gives 32 >> 3 = 4,
             // and unchanged gives 16 >> 3 = 2.
-            M2_2.f(onDecrement, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, ShopSingletons.minusIcon, composer,
+            M2_2.f(onDecrement, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, ComposableIcons.lambdaA, composer,
                     dirtyAll >> 3 & 0xe | 0x30030, 28);
             // quantity is shown as it is, with no clamping. A zero or negative value appears
             // unchanged, because only the callbacks alter the count.
@@ -896,22 +897,22 @@ public abstract class ShopScreens {
                     0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             // The same shift by 6 brings onIncrement's field from bits 7–9 down. Example: 256 >> 6
             // = 4 when it changed, and 128 >> 6 = 2 when it did not.
-            M2_2.f(onIncrement, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, ShopSingletons.plusIcon, composer,
+            M2_2.f(onIncrement, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, ComposableIcons.lambdaB, composer,
                     dirtyAll >> 6 & 0xe | 0x30030, 28);
             composer.p(true);
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // StepperRestart receives quantity, both callbacks and the original changed value, not
-            // dirtyAll.
-            scopeUpdate.d = new StepperRestart(quantity, onDecrement, onIncrement, changed, 1);
+            // MultiCaseComposable receives quantity, both callbacks and the original changed value,
+            // not dirtyAll.
+            scopeUpdate.d = new MultiCaseComposable(quantity, onDecrement, onIncrement, changed, 1);
         }
     }
 
     /**
      * The cart checkout screen. It keeps the address fields, the placing flag, the payment method
      * and the payment info as cached states, and starts two effects once, one loading payment info
-     * and one prefilling the address. When Cart.items is non-empty it draws each line with a
+     * and one prefilling the address. When CartStore.lines is non-empty it draws each line with a
      * stepper, the address and payment cards, and a bottom bar with the total and the order
      * button. Otherwise it shows an empty-cart message with a browse button.
      */
@@ -927,7 +928,7 @@ public abstract class ShopScreens {
             Object scopeHolder = composer.G();
             R.S_2 empty = R.l_2.a;
             // The scope holder follows the same pattern as in OrdersScreen. The scope is later
-            // given to PlaceOrderAction and takes part in its rebuild test.
+            // given to OnSubmitAction and takes part in its rebuild test.
             K4.e_2 scope = ((R.x_2) (scopeHolder == empty ? A.v_2.b(R.d_2.z(composer), composer) : scopeHolder)).e;
             composer.Q(814593428);
             Object nameSlot = composer.G();
@@ -947,7 +948,7 @@ public abstract class ShopScreens {
             // added must join this chain.
             Object phoneSlot = A.v_2.c(composer, false, 814595430);
             if (phoneSlot == empty) {
-                // Phone, address, city and pincode start empty. PrefillAddressEffect gets name,
+                // Phone, address, city and pincode start empty. ProfileAutofill gets name,
                 // phone, address and city but not pincode, so pincode is only ever what the user
                 // types.
                 phoneSlot = R.d_2.L("", policy);
@@ -975,8 +976,8 @@ public abstract class ShopScreens {
             Object placingSlot = A.v_2.c(composer, false, 814601769);
             if (placingSlot == empty) {
                 // placingOrder starts false. The order button's enabled flag is its negation,
-                // PlaceOrderAction receives the same state, and the button content reads it
-                // through StateContentLambda(5, placingOrder).
+                // OnSubmitAction receives the same state, and the button content reads it
+                // through UiLambda(5, placingOrder).
                 placingSlot = R.d_2.L(Boolean.FALSE, policy);
                 composer.a0(placingSlot);
             }
@@ -984,15 +985,15 @@ public abstract class ShopScreens {
             Object paymentSlot = A.v_2.c(composer, false, 814603497);
             if (paymentSlot == empty) {
                 // The payment method starts as the string "cod". The payment card lambda and
-                // PlaceOrderAction both get this same state, as selectedPayment.
+                // OnSubmitAction both get this same state, as selectedPayment.
                 paymentSlot = R.d_2.L("cod", policy);
                 composer.a0(paymentSlot);
             }
             R.Y_2 paymentMethod = (R.Y_2) paymentSlot;
             Object paymentInfoSlot = A.v_2.c(composer, false, 814605297);
             if (paymentInfoSlot == empty) {
-                // Payment info starts null. LoadPaymentInfoEffect gets the state, and the payment
-                // card lambda gets it too, but PlaceOrderAction does not.
+                // Payment info starts null. WalletBalanceLoader gets the state, and the payment
+                // card lambda gets it too, but OnSubmitAction does not.
                 paymentInfoSlot = R.d_2.L(null, policy);
                 composer.a0(paymentInfoSlot);
             }
@@ -1006,7 +1007,7 @@ public abstract class ShopScreens {
             if (paymentEffectSlot == empty) {
                 // The effect object is cached with no changed test, because it captures only
                 // paymentInfo, which is itself cached.
-                paymentEffectSlot = new LoadPaymentInfoEffect(paymentInfo, null);
+                paymentEffectSlot = new WalletBalanceLoader(paymentInfo, null);
                 composer.a0(paymentEffectSlot);
             }
             v4.e_2 paymentEffect = (v4.e_2) paymentEffectSlot;
@@ -1017,7 +1018,7 @@ public abstract class ShopScreens {
             if (prefillSlot == empty) {
                 // The prefill effect captures the four states it fills and is created once, for
                 // the same reason as the payment effect.
-                prefillSlot = new PrefillAddressEffect(nameField, phoneField, addressField, cityField, null);
+                prefillSlot = new ProfileAutofill(nameField, phoneField, addressField, cityField, null);
                 composer.a0(prefillSlot);
             }
             v4.e_2 prefillEffect = (v4.e_2) prefillSlot;
@@ -1068,15 +1069,15 @@ public abstract class ShopScreens {
             composer.p(false);
             BookingUi.titledSection("\u092e\u0947\u0930\u093e \u0915\u093e\u0930\u094d\u091f", onBack, null, composer, 6, 4);
             composer.Q(-1315638515);
-            // The cart lines come straight from the static Cart.items, not from a loader. Any
+            // The cart lines come straight from the static CartStore.lines, not from a loader. Any
             // change to that list drives both the branch choice and the loop below.
-            b0.r_2 lines = Cart.items;
+            b0.r_2 lines = CartStore.lines;
             if (!lines.isEmpty()) {
                 // In the non-empty branch the group opened just before the emptiness test has no
                 // content, so it is closed at once. The empty branch closes it only after its own
                 // content.
                 composer.p(false);
-                d0.q_2 scrollModifier = BookingUi.scrollable(x.u_2.c(), BookingUi.rememberScroll(composer));
+                d0.q_2 scrollModifier = BookingUi.withScrollable(x.u_2.c(), BookingUi.rememberScrollState(composer));
                 // padding (12) serves as the list padding, the line card corner radius, the bottom
                 // bar padding and the order button's corner radius. Changing it moves all four.
                 float padding = 12;
@@ -1105,8 +1106,9 @@ public abstract class ShopScreens {
                 x.S_2 rowScope;
                 d0.h_2 centerVertically;
                 while (true) {
-                    // The iterator is cast to C0.q_2 on every pass. If listIterator on Cart.items
-                    // returned another type, this cast would throw ClassCastException.
+                    // The iterator is cast to C0.q_2 on every pass. If listIterator on
+                    // CartStore.lines returned another type, this cast would throw
+                    // ClassCastException.
                     C0.q_2 lineIterator = (C0.q_2) iterator;
                     boolean hasNext = lineIterator.hasNext();
                     // rowScope and centerVertically are assigned before the exit test. That way
@@ -1162,8 +1164,8 @@ public abstract class ShopScreens {
                         c1.a_2.s(boxKey, composer, boxKey, innerSetKey);
                     }
                     R.d_2.S(composer, boxMaterialized, innerSetModifier);
-                    String imageUrl = line.product.getImageUrl();
-                    Product product = line.product;
+                    String imageUrl = line.p.getImageUrl();
+                    Product product = line.p;
                     // When there is a URL, getImageUrl is read again for the call. When there is
                     // none, the tinted a.a_2.I() placeholder is drawn instead.
                     if (imageUrl != null) {
@@ -1199,11 +1201,11 @@ public abstract class ShopScreens {
                     }
                     R.d_2.S(composer, infoMaterialized, innerSetModifier);
                     // The name comes from productDisplayName with up to two lines. The price below
-                    // is formatted by BookingUi.formatPrice straight from getPrice, with no null
+                    // is formatted by BookingUi.formatCurrency straight from getPrice, with no null
                     // check here.
                     l3_2.b(productDisplayName(product), null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                             composer, 196608, 3072, 122846);
-                    l3_2.b(BookingUi.formatPrice(product.getPrice()), null, ((O.g0_2) composer.k(O.i0_2.a)).a, 0L, null, Q0.k_2.j, null, 0L,
+                    l3_2.b(BookingUi.formatCurrency(product.getPrice()), null, ((O.g0_2) composer.k(O.i0_2.a)).a, 0L, null, Q0.k_2.j, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.p(true);
                     composer.Q(361442018);
@@ -1212,10 +1214,10 @@ public abstract class ShopScreens {
                     boolean lineChanged = composer.h(line);
                     Object decrementSlot = composer.G();
                     if (lineChanged || decrementSlot == empty) {
-                        // CartLineAction takes 0 for the slot named decrement and 1 for the slot
-                        // named increment. Swapping the numbers would swap what the two buttons
-                        // do.
-                        decrementSlot = new CartLineAction(line, 0);
+                        // CartQuantityAction takes 0 for the slot named decrement and 1 for the
+                        // slot named increment. Swapping the numbers would swap what the two
+                        // buttons do.
+                        decrementSlot = new CartQuantityAction(line, 0);
                         composer.a0(decrementSlot);
                     }
                     v4.a_2 onDecrement = (v4.a_2) decrementSlot;
@@ -1224,7 +1226,7 @@ public abstract class ShopScreens {
                     boolean lineChangedAgain = composer.h(line);
                     Object incrementSlot = composer.G();
                     if (lineChangedAgain || incrementSlot == empty) {
-                        incrementSlot = new CartLineAction(line, 1);
+                        incrementSlot = new CartQuantityAction(line, 1);
                         composer.a0(incrementSlot);
                     }
                     v4.a_2 onIncrement = (v4.a_2) incrementSlot;
@@ -1235,14 +1237,14 @@ public abstract class ShopScreens {
                     composer.p(true);
                 }
                 composer.p(false);
-                // The address card gets all five field states in a fixed order. AddressFormSection
+                // The address card gets all five field states in a fixed order. FormContent
                 // takes five R.Y_2 states of the same type, so a swapped argument would still
                 // compile.
-                BookingUi.sectionCard(null, Z.f.b(2091938354, new AddressFormSection(nameField, phoneField, addressField, cityField, pincodeField), composer), composer, 48, 1);
+                BookingUi.cardContainer(null, Z.f.b(2091938354, new FormContent(nameField, phoneField, addressField, cityField, pincodeField), composer), composer, 48, 1);
                 R.Y_2 selectedPayment = paymentMethod;
                 // selectedPayment is only a local alias of paymentMethod. The payment card and
-                // PlaceOrderAction therefore share one state object.
-                BookingUi.sectionCard(null, Z.f.b(-8055397, new ShopComposableLambda(nav, selectedPayment, paymentInfo), composer), composer, 48, 1);
+                // OnSubmitAction therefore share one state object.
+                BookingUi.cardContainer(null, Z.f.b(-8055397, new ProfileSectionsContent(nav, selectedPayment, paymentInfo), composer), composer, 48, 1);
                 // This p(true) ends the scroll column. The bottom bar that follows is a sibling of
                 // that column, so it is not part of the scrolled content.
                 composer.p(true);
@@ -1293,9 +1295,9 @@ public abstract class ShopScreens {
                 R.d_2.S(composer, totalMaterialized, barSetModifier);
                 l3_2.b("\u0915\u0941\u0932", null, AppColors.muted, M2.a_2.r(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
-                // The total comes from Cart.total() each time this runs. It is formatted the same
-                // way as line prices, at size 20 in extra bold.
-                String totalText = BookingUi.formatPrice(Cart.total());
+                // The total comes from CartStore.totalPrice() each time this runs. It is formatted
+                // the same way as line prices, at size 20 in extra bold.
+                String totalText = BookingUi.formatCurrency(CartStore.totalPrice());
                 Q0.k_2 extraBold = Q0.k_2.k;
                 long totalSize = M2.a_2.r(20);
                 l3_2.b(totalText, null, ((O.g0_2) composer.k(O.i0_2.a)).a, totalSize, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1310,16 +1312,16 @@ public abstract class ShopScreens {
                 O.A_2 buttonColors = O.B_2.a(AppColors.primary, 0L, composer, 14);
                 composer.Q(-1106300295);
                 // Only context, scope and nav are compared. The eight field states captured by
-                // PlaceOrderAction are the same cached objects on every pass, so they need no
+                // OnSubmitAction are the same cached objects on every pass, so they need no
                 // check of their own.
                 boolean placeChanged = composer.h(context) | composer.h(scope) | composer.h(nav);
                 Object placeSlot = composer.G();
                 if (placeChanged || placeSlot == empty) {
                     // The constructor takes ten arguments, most of them R.Y_2 states, with
                     // placingOrder between address and city. The order has to match
-                    // PlaceOrderAction's parameters, because the type system cannot catch a swap
+                    // OnSubmitAction's parameters, because the type system cannot catch a swap
                     // between them.
-                    PlaceOrderAction placeOrder = new PlaceOrderAction(context, scope, nameField, phoneField, addressField, placingOrder, cityField, pincodeField, selectedPayment, nav);
+                    OnSubmitAction placeOrder = new OnSubmitAction(context, scope, nameField, phoneField, addressField, placingOrder, cityField, pincodeField, selectedPayment, nav);
                     composer.a0(placeOrder);
                     placeSlot = placeOrder;
                 }
@@ -1327,9 +1329,9 @@ public abstract class ShopScreens {
                 composer.p(false);
                 // The button is built with the cached action, the 50-high modifier, the enabled
                 // flag, the shape and the primary colors. Its label comes from
-                // StateContentLambda(5, placingOrder), so it can change while an order is being
+                // UiLambda(5, placingOrder), so it can change while an order is being
                 // placed.
-                M2_2.b(onPlaceOrder, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Z.f.b(1097754541, new StateContentLambda(5, placingOrder), composer), composer,
+                M2_2.b(onPlaceOrder, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Z.f.b(1097754541, new UiLambda(5, placingOrder), composer), composer,
                         805306416, 480);
                 composer.p(true);
                 composer.p(false);
@@ -1371,9 +1373,9 @@ public abstract class ShopScreens {
                 v4.a_2 onBrowse = (v4.a_2) browseSlot;
                 composer.p(false);
                 x.L emptyContentPadding = O.B_2.a;
-                // The browse button's label is the shared ShopSingletons.browseLabel rather than a
+                // The browse button's label is the shared ComposableIcons.lambdaO rather than a
                 // new lambda, so it needs no cache slot here.
-                M2_2.b(onBrowse, null, false, null, O.B_2.a(AppColors.primary, 0L, composer, 14), null, null, null, null, ShopSingletons.browseLabel, composer,
+                M2_2.b(onBrowse, null, false, null, O.B_2.a(AppColors.primary, 0L, composer, 14), null, null, null, null, ComposableIcons.lambdaO, composer,
                         805306368, 494);
                 composer.p(true);
                 // The two p(false) calls close the group opened before the emptiness test and then
@@ -1385,8 +1387,9 @@ public abstract class ShopScreens {
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // ScreenRestart with 6 re-enters this screen with the same nav and changed value.
-            scopeUpdate.d = new ScreenRestart(nav, changed, 6);
+            // ComposableDispatcher with 6 re-enters this screen with the same nav and changed
+            // value.
+            scopeUpdate.d = new ComposableDispatcher(nav, changed, 6);
         }
     }
 
@@ -1414,22 +1417,22 @@ public abstract class ShopScreens {
             // when its slot holds the sentinel. Neither depends on nav, so neither is rebuilt for
             // it.
             if (categoriesSlot == empty) {
-                categoriesSlot = new HomeCategoriesLoader(1, null);
+                categoriesSlot = new FetchCategories(1, null);
                 composer.a0(categoriesSlot);
             }
             v4.c_2 categoriesTask = (v4.c_2) categoriesSlot;
             composer.p(false);
-            WithdrawState categories = BookingUi.rememberLoader(categoryKeys, categoriesTask, composer);
+            WithdrawState categories = BookingUi.rememberKeyedState(categoryKeys, categoriesTask, composer);
             Object[] productKeys = new Object[0];
             composer.Q(1160210650);
             Object productsSlot = composer.G();
             if (productsSlot == empty) {
-                productsSlot = new ProductsLoader(1, null);
+                productsSlot = new FetchAllProducts(1, null);
                 composer.a0(productsSlot);
             }
             v4.c_2 productsTask = (v4.c_2) productsSlot;
             composer.p(false);
-            WithdrawState popular = BookingUi.rememberLoader(productKeys, productsTask, composer);
+            WithdrawState popular = BookingUi.rememberKeyedState(productKeys, productsTask, composer);
             d0.n_2 modifier = d0.n_2.e;
             d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, k0.L.a);
             x.d_2 top = x.k_2.c;
@@ -1460,7 +1463,7 @@ public abstract class ShopScreens {
             // DroneServiceBanner, each of which takes nav as its first parameter.
             int navDirty = dirty & 0xe;
             HomeHeader(nav, false, composer, navDirty);
-            d0.q_2 scrollModifier = BookingUi.scrollable(modifier, BookingUi.rememberScroll(composer));
+            d0.q_2 scrollModifier = BookingUi.withScrollable(modifier, BookingUi.rememberScrollState(composer));
             x.t_2 scrollPolicy = x.s_2.a(top, start, composer, 0);
             int scrollKey = composer.P;
             R.i0_2 scrollLocals = composer.m();
@@ -1697,9 +1700,9 @@ public abstract class ShopScreens {
             v4.a_2 onSeeAllCategories = (v4.a_2) categoriesLinkSlot;
             composer.p(false);
             SectionHeader("\u092e\u0941\u0916\u094d\u092f \u0936\u094d\u0930\u0947\u0923\u093f\u092f\u093e\u0902", onSeeAllCategories, composer, 6);
-            // The main categories are drawn by NavContentLambda(nav, 6) inside loadContent.
+            // The main categories are drawn by HomeScreenLambda(nav, 6) inside renderAsyncState.
             // CategoriesScreen uses variant 2 for its full list.
-            BookingUi.loadContent(categories, Z.f.b(-1062630159, new NavContentLambda(nav, 6), composer), composer, 48);
+            BookingUi.renderAsyncState(categories, Z.f.b(-1062630159, new HomeScreenLambda(nav, 6), composer), composer, 48);
             DroneServiceBanner(nav, composer, navDirty);
             // SchemeCard is called with changed 0. Its skip test is changed == 0 together with
             // composer.x().
@@ -1764,7 +1767,7 @@ public abstract class ShopScreens {
                 composer.p(false);
             } else {
                 composer.Q(-421201026);
-                s.s0_2 scrollState = BookingUi.rememberScroll(composer);
+                s.s0_2 scrollState = BookingUi.rememberScrollState(composer);
                 // The row's modifier wraps its own remembered scroll state in
                 // androidx.compose.foundation.e_2, separate from the vertical column's state, so
                 // the two scroll independently.
@@ -1796,13 +1799,13 @@ public abstract class ShopScreens {
                     // the number of cards, up to the limit of ten.
                     d0.q_2 cardWidth = androidx.compose.foundation.layout.c_2.q(modifier, 160);
                     composer.Q(-1093629521);
-                    // The open action depends on nav and on the product object. It is ShopAction
+                    // The open action depends on nav and on the product object. It is ClickActions
                     // variant 6 with nav first. The add-to-cart (7) and search (8) variants take
                     // other argument orders.
                     boolean productChanged = composer.h(nav) | composer.h(product);
                     Object openSlot = composer.G();
                     if (productChanged || openSlot == empty) {
-                        openSlot = new ShopAction(nav, 6, product);
+                        openSlot = new ClickActions(nav, 6, product);
                         composer.a0(openSlot);
                     }
                     v4.a_2 onOpen = (v4.a_2) openSlot;
@@ -1884,15 +1887,16 @@ public abstract class ShopScreens {
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // ScreenRestart with 3 re-enters the home screen with the same nav and changed value.
-            scopeUpdate.d = new ScreenRestart(nav, changed, 3);
+            // ComposableDispatcher with 3 re-enters the home screen with the same nav and changed
+            // value.
+            scopeUpdate.d = new ComposableDispatcher(nav, changed, 3);
         }
     }
 
     /**
      * One product card with an image, optional best-seller and discount badges, name, brand, price
      * with a struck MRP when discounted, and an add-to-cart bar. The card click goes to onClick;
-     * the bar builds its own ShopAction.
+     * the bar builds its own ClickActions.
      */
     public static final void ProductCard(Product product, d0.q_2 modifierParam, v4.a_2 onClick, R.p_2 composer, int changed, int defaults) {
         w4.k_2.f(product, "p");
@@ -1965,14 +1969,14 @@ public abstract class ShopScreens {
             d0.q_2 backgrounded = androidx.compose.foundation.a_2.b(shadowed, white, E.e_2.b(corner));
             composer.Q(1549246737);
             // (dirtyAll & 0x380) == 256 is the onClick field in its changed state. Only then, or
-            // on first use, is the ClickForwarder rebuilt.
+            // on first use, is the ChainedAction rebuilt.
             int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.G();
             R.S_2 empty = R.l_2.a;
             if (clickChanged != 0 || clickSlot == empty) {
-                // ClickForwarder takes 1 here. CategoryTile uses 2 and SectionHeader uses 0 with
+                // ChainedAction takes 1 here. CategoryTile uses 2 and SectionHeader uses 0 with
                 // the same class.
-                clickSlot = new ClickForwarder(onClick, 1);
+                clickSlot = new ChainedAction(onClick, 1);
                 composer.a0(clickSlot);
             }
             v4.a_2 onCardClick = (v4.a_2) clickSlot;
@@ -2104,7 +2108,7 @@ public abstract class ShopScreens {
                 c1.a_2.s(priceRowKey, composer, priceRowKey, setKey);
             }
             R.d_2.S(composer, priceRowMaterialized, setModifier);
-            String priceText = BookingUi.formatPrice(product.getPrice());
+            String priceText = BookingUi.formatCurrency(product.getPrice());
             Q0.k_2 extraBold = Q0.k_2.k;
             l3_2.b(priceText, null, ((O.g0_2) composer.k(O.i0_2.a)).a, M2.a_2.r(15), null, extraBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131026);
@@ -2113,7 +2117,7 @@ public abstract class ShopScreens {
             // after a 4-wide spacer next to the price.
             if (discountPercent > 0) {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 4));
-                String mrpText = BookingUi.formatPrice(product.getMrp());
+                String mrpText = BookingUi.formatCurrency(product.getMrp());
                 long mrpSize = M2.a_2.r(11);
                 l3_2.b(mrpText, null, AppColors.muted, mrpSize, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer,
                         100666368, 0, 130802);
@@ -2148,9 +2152,9 @@ public abstract class ShopScreens {
             boolean addChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.h(product)) | composer.h(context);
             Object addSlot = composer.G();
             if (addChanged || addSlot == empty) {
-                // ShopAction variant 7 takes product first and context last. This is the reverse
+                // ClickActions variant 7 takes product first and context last. This is the reverse
                 // of the order used by variant 6.
-                addSlot = new ShopAction(product, 7, context);
+                addSlot = new ClickActions(product, 7, context);
                 composer.a0(addSlot);
             }
             v4.a_2 onAddToCart = (v4.a_2) addSlot;
@@ -2168,7 +2172,7 @@ public abstract class ShopScreens {
         if (scopeUpdate != null) {
             // cardModifier is stored after it was replaced by the plain modifier when defaulted,
             // together with the original defaults bits.
-            scopeUpdate.d = new ProductCardRestart(product, cardModifier, onClick, changed, defaults);
+            scopeUpdate.d = new ComposableCallback(product, cardModifier, onClick, changed, defaults);
         }
     }
 
@@ -2285,7 +2289,7 @@ public abstract class ShopScreens {
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestart(nav, changed, 5);
+            scopeUpdate.d = new ComposableDispatcher(nav, changed, 5);
         }
     }
 
@@ -2396,7 +2400,7 @@ public abstract class ShopScreens {
     /**
      * Shows the banner pager and its indicator dots inside a 215-high rounded card. The pager
      * state comes from B.V_2.b with a cached page-count lambda, an effect keyed on that state
-     * drives BannerAutoScrollEffect, and ScreenLambda2(20, nav) draws each page.
+     * drives PollingLoop, and ScreenLambda2(20, nav) draws each page.
      */
     public static final void BannerPager(K1.D_2 nav, R.p_2 composer, int changed) {
         composer.S(-1750389370);
@@ -2406,10 +2410,10 @@ public abstract class ShopScreens {
             composer.Q(-1847059451);
             Object pageCountSlot = composer.G();
             R.S_2 empty = R.l_2.a;
-            // T1.e_2(4) is created once and reused as the page-count lambda for B.V_2.b. It does
-            // not depend on nav.
+            // StateLambda(4, banners) is created once and reused as the page-count lambda for
+            // B.V_2.b: it gives the number of banners. It does not depend on nav.
             if (pageCountSlot == empty) {
-                pageCountSlot = new T1.e_2(4);
+                pageCountSlot = new app.ui.StateLambda(4, ShopScreens.banners);
                 composer.a0(pageCountSlot);
             }
             v4.a_2 pageCount = (v4.a_2) pageCountSlot;
@@ -2421,7 +2425,7 @@ public abstract class ShopScreens {
             // The auto-scroll effect is rebuilt when pagerState is reported changed, and it is
             // launched with pagerState as its key. A new pager state therefore restarts it.
             if (stateChanged || scrollSlot == empty) {
-                scrollSlot = new BannerAutoScrollEffect(pagerState, null);
+                scrollSlot = new PollingLoop(pagerState, null);
                 composer.a0(scrollSlot);
             }
             v4.e_2 autoScroll = (v4.e_2) scrollSlot;
@@ -2497,14 +2501,14 @@ public abstract class ShopScreens {
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // ScreenRestart with 4 re-enters the pager with the same nav and changed value.
-            scopeUpdate.d = new ScreenRestart(nav, changed, 4);
+            // ComposableDispatcher with 4 re-enters the pager with the same nav and changed value.
+            scopeUpdate.d = new ComposableDispatcher(nav, changed, 4);
         }
     }
 
     /**
-     * Shows one product by id. It rebuilds ProductDetailLoader when the id changes and gives the
-     * loaded state to ProductDetailContent together with context and nav. Its parameter order is
+     * Shows one product by id. It rebuilds FetchFarmDetail when the id changes and gives the
+     * loaded state to BookingUiContent together with context and nav. Its parameter order is
      * (changed, productId, nav, composer), unlike the other screens.
      */
     public static final void ProductDetailScreen(int changed, long productId, K1.D_2 nav, R.p_2 composer) {
@@ -2525,7 +2529,7 @@ public abstract class ShopScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            // The id is boxed into the keys array, so rememberLoader sees it as an Object key.
+            // The id is boxed into the keys array, so rememberKeyedState sees it as an Object key.
             Object[] keys = {productId};
             composer.Q(1768453180);
             // (dirty & 0x70) == 32 means the id field is in its changed state. Example: 34 & 0x70
@@ -2534,12 +2538,12 @@ public abstract class ShopScreens {
             Object loaderSlot = composer.G();
             R.S_2 empty = R.l_2.a;
             if (idChanged != 0 || loaderSlot == empty) {
-                loaderSlot = new ProductDetailLoader(productId, null);
+                loaderSlot = new FetchFarmDetail(productId, null);
                 composer.a0(loaderSlot);
             }
             v4.c_2 loader = (v4.c_2) loaderSlot;
             composer.p(false);
-            WithdrawState productState = BookingUi.rememberLoader(keys, loader, composer);
+            WithdrawState productState = BookingUi.rememberKeyedState(keys, loader, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, k0.L.a);
             x.t_2 rootPolicy = x.s_2.a(x.k_2.c, d0.b_2.q, composer, 0);
@@ -2573,24 +2577,24 @@ public abstract class ShopScreens {
             v4.a_2 onBack = (v4.a_2) backSlot;
             composer.p(false);
             // The section title is a fixed label rather than the product name. Its action slot
-            // comes from NavContentLambda(nav, 3).
-            BookingUi.titledSection("\u0909\u0924\u094d\u092a\u093e\u0926", onBack, Z.f.b(-1604330220, new NavContentLambda(nav, 3), composer), composer, 390, 0);
-            // ProductDetailContent captures context and nav. A new instance is wrapped on every
+            // comes from HomeScreenLambda(nav, 3).
+            BookingUi.titledSection("\u0909\u0924\u094d\u092a\u093e\u0926", onBack, Z.f.b(-1604330220, new HomeScreenLambda(nav, 3), composer), composer, 390, 0);
+            // BookingUiContent captures context and nav. A new instance is wrapped on every
             // pass through Z.f.b with a fixed key.
-            BookingUi.loadContent(productState, Z.f.b(1679720698, new ProductDetailContent(context, nav), composer), composer, 48);
+            BookingUi.renderAsyncState(productState, Z.f.b(1679720698, new BookingUiContent(context, nav), composer), composer, 48);
             composer.p(true);
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // ProductScreenRestart takes the id and changed separately, together with the trailing
+            // LongArgComposable takes the id and changed separately, together with the trailing
             // 1.
-            scopeUpdate.d = new ProductScreenRestart(nav, productId, changed, 1);
+            scopeUpdate.d = new LongArgComposable(nav, productId, changed, 1);
         }
     }
 
     /**
      * A white tile with corner 12, a 28-size tinted icon and a label under it, clickable through
-     * ClickForwarder. Its size and placement come entirely from tileModifier.
+     * ChainedAction. Its size and placement come entirely from tileModifier.
      */
     public static final void CategoryTile(String label, q0.f icon, d0.q_2 tileModifier, v4.a_2 onClick, R.p_2 composer, int changed) {
         composer.S(-1982933553);
@@ -2619,11 +2623,11 @@ public abstract class ShopScreens {
             d0.q_2 backgrounded = androidx.compose.foundation.a_2.b(tileModifier, white, E.e_2.b(corner));
             composer.Q(-361140819);
             // (dirtyAll & 0x1c00) == 2048 is onClick in its changed state, and only then is the
-            // ClickForwarder rebuilt.
+            // ChainedAction rebuilt.
             int clickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object clickSlot = composer.G();
             if (clickChanged != 0 || clickSlot == R.l_2.a) {
-                clickSlot = new ClickForwarder(onClick, 2);
+                clickSlot = new ChainedAction(onClick, 2);
                 composer.a0(clickSlot);
             }
             v4.a_2 onTileClick = (v4.a_2) clickSlot;
@@ -2666,7 +2670,7 @@ public abstract class ShopScreens {
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TileRestart(label, icon, tileModifier, onClick, changed);
+            scopeUpdate.d = new ComposeHostCall(label, icon, tileModifier, onClick, changed);
         }
     }
 
@@ -2733,7 +2737,7 @@ public abstract class ShopScreens {
                 int clickChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object clickSlot = composer.G();
                 if (clickChanged != 0 || clickSlot == R.l_2.a) {
-                    clickSlot = new ClickForwarder(onSeeAll, 0);
+                    clickSlot = new ChainedAction(onSeeAll, 0);
                     composer.a0(clickSlot);
                 }
                 v4.a_2 onLinkClick = (v4.a_2) clickSlot;
@@ -2747,9 +2751,9 @@ public abstract class ShopScreens {
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // ArgsRestart with 3 carries title and onSeeAll. CategoryGrid uses the same class with
-            // 2.
-            scopeUpdate.d = new ArgsRestart(changed, 3, title, onSeeAll);
+            // RecomposeWrapper with 3 carries title and onSeeAll. CategoryGrid uses the same class
+            // with 2.
+            scopeUpdate.d = new RecomposeWrapper(changed, 3, title, onSeeAll);
         }
     }
 
@@ -2835,7 +2839,7 @@ public abstract class ShopScreens {
             }
             v4.a_2 onHeaderAction = (v4.a_2) headerActionSlot;
             composer.p(false);
-            M2_2.f(onHeaderAction, null, false, null, null, ShopSingletons.headerIcon, composer, 196608, 30);
+            M2_2.f(onHeaderAction, null, false, null, null, ComposableIcons.lambdaM, composer, 196608, 30);
             A0.H_2 cartBoxPolicy = x.p_2.e(d0.b_2.e, false);
             int cartBoxKey = composer.P;
             R.i0_2 cartBoxLocals = composer.m();
@@ -2862,13 +2866,13 @@ public abstract class ShopScreens {
             }
             v4.a_2 onCart = (v4.a_2) cartSlot;
             composer.p(false);
-            M2_2.f(onCart, null, false, null, null, ShopSingletons.cartIcon, composer, 196608, 30);
+            M2_2.f(onCart, null, false, null, null, ComposableIcons.lambdaN, composer, 196608, 30);
             composer.Q(1706946738);
             // Cart badge with the item count
-            if (Cart.count() > 0) {
-                // Cart.count() is called once for the test and again for the text. The badge sits
-                // at the box's d0.b_2.g alignment with the E.e_2.a shape.
-                String countText = String.valueOf(Cart.count());
+            if (CartStore.totalQuantity() > 0) {
+                // CartStore.totalQuantity() is called once for the test and again for the text. The
+                // badge sits at the box's d0.b_2.g alignment with the E.e_2.a shape.
+                String countText = String.valueOf(CartStore.totalQuantity());
                 long badgeSize = M2.a_2.r(10);
                 Q0.k_2 bold = Q0.k_2.j;
                 l3_2.b(countText,
@@ -2917,10 +2921,10 @@ public abstract class ShopScreens {
             boolean navChangedSearch = composer.h(nav);
             Object searchSlot = composer.G();
             if (navChangedSearch || searchSlot == empty) {
-                // The keyboard action uses SearchAction(nav, 0, searchQuery), and the submit
-                // button below uses ShopAction(nav, 8, searchQuery). There are two entry points
+                // The keyboard action uses UiCallbacks(nav, 0, searchQuery), and the submit
+                // button below uses ClickActions(nav, 8, searchQuery). There are two entry points
                 // that read the same query state.
-                searchSlot = new SearchAction(nav, 0, searchQuery);
+                searchSlot = new UiCallbacks(nav, 0, searchQuery);
                 composer.a0(searchSlot);
             }
             v4.c_2 onSearch = (v4.c_2) searchSlot;
@@ -2932,15 +2936,15 @@ public abstract class ShopScreens {
             if (changeSlot == empty) {
                 // The value-change handler captures only the cached query state, so it is created
                 // once with no changed test.
-                changeSlot = new StateSetter(12, searchQuery);
+                changeSlot = new FieldUpdateLambda(12, searchQuery);
                 composer.a0(changeSlot);
             }
             v4.c_2 onValueChange = (v4.c_2) changeSlot;
             composer.p(false);
             // The field reads searchQuery's current value, writes back through the cached
-            // StateSetter, and shows a placeholder from StateContentLambda(6, searchQuery).
+            // FieldUpdateLambda, and shows a placeholder from UiLambda(6, searchQuery).
             F.j_2.b(value, onValueChange, fieldModifier, false, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null,
-                    Z.f.b(-925010792, new StateContentLambda(6, searchQuery), composer), composer, 102236208, 196608, 32312);
+                    Z.f.b(-925010792, new UiLambda(6, searchQuery), composer), composer, 102236208, 196608, 32312);
             // The submit button is 52 wide, matches the row's height, and uses the theme color
             // with the rectangle shape.
             d0.q_2 searchButton = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -2949,7 +2953,7 @@ public abstract class ShopScreens {
             boolean navChangedButton = composer.h(nav);
             Object submitSlot = composer.G();
             if (navChangedButton || submitSlot == empty) {
-                submitSlot = new ShopAction(nav, 8, searchQuery);
+                submitSlot = new ClickActions(nav, 8, searchQuery);
                 composer.a0(submitSlot);
             }
             v4.a_2 onSubmit = (v4.a_2) submitSlot;
@@ -3012,8 +3016,8 @@ public abstract class ShopScreens {
         }
         R.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // HeaderRestart gets nav, showSearch and the original changed value.
-            scopeUpdate.d = new HeaderRestart(nav, showSearch, changed);
+            // PaymentCardWrapper gets nav, showSearch and the original changed value.
+            scopeUpdate.d = new PaymentCardWrapper(nav, showSearch, changed);
         }
     }
 

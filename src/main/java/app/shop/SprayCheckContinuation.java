@@ -6,8 +6,6 @@ package app.shop;
 
 import api.Coroutines;
 
-import java.io.IOException;
-
 public final class SprayCheckContinuation extends p4.c_2 {
     public int label;
     public Object result;
@@ -16,7 +14,7 @@ public final class SprayCheckContinuation extends p4.c_2 {
         super(continuation);
     }
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return Coroutines.checkSpray(this);

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import theme.Colors;
+import app.theme.AppColors;
 import app.account.BookingUi;
 
 /**
@@ -115,9 +115,9 @@ public final class SprayFormContent implements v4.f {
         R.d_2.e(composer2, data, function2);
 
         d0.n_2 modifiers_ = d0.n_2.e;
-        // The column modifier combines the Colors.accent background, the scroll state from
+        // The column modifier combines the AppColors.accent background, the scroll state from
         // BookingUi.rememberScroll and the value 14 given to a_2.h.
-        d0.q_2 m = androidx.compose.foundation.layout.a_2.h(BookingUi.scrollable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Colors.accent, k0.L.a), BookingUi.rememberScroll(composer2)), 14);
+        d0.q_2 m = androidx.compose.foundation.layout.a_2.h(BookingUi.withScrollable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.accent, k0.L.a), BookingUi.rememberScrollState(composer2)), 14);
         // This single value of 12 sets the gap between column children and is also passed to
         // E.e_2.b for the date field.
         float spaced = 12;
@@ -429,7 +429,7 @@ public final class SprayFormContent implements v4.f {
                         : A.v_2.f("Select ", missingList, " to continue");
                 long textSize = M2.a_2.r(13);
 
-                long primaryColor = Colors.primaryValue;
+                long primaryColor = AppColors.primary;
                 l3_2.b(message, null, primaryColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             }
             composer2.p(false);

@@ -6,8 +6,6 @@ package app.shop;
 
 import api.Coroutines;
 
-import org.json.JSONException;
-
 public final class SprayRequestContinuation extends p4.c_2 {
     public int label;
     public Object result;
@@ -16,7 +14,7 @@ public final class SprayRequestContinuation extends p4.c_2 {
         super(continuation);
     }
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return Coroutines.requestSpray(this);

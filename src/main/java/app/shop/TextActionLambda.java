@@ -1,7 +1,7 @@
 /*
  * Recomposes one of two screens with arguments captured at construction: case 0 calls
- * ShopScreens.ActionHeader and case 1 calls a.a_2.h. The constructor used fixes $caseId and so
- * decides what $title and $action hold.
+ * ShopScreens.ProductListScreen and case 1 calls StartScreens.MessageScreen. The constructor used
+ * fixes $caseId and so decides what $title and $action hold.
  */
 package app.shop;
 
@@ -33,10 +33,10 @@ public final class TextActionLambda implements v4.e_2 {
         // through R.d_2.W.
         switch (caseId) {
             case 0:
-                ShopScreens.ActionHeader((K1.D_2) this.$title, this.$appName, (String) this.$action, composer, R.d_2.W(this.$$changed | 1));
+                ShopScreens.ProductListScreen((K1.D_2) this.$title, this.$appName, (String) this.$action, composer, R.d_2.W(this.$$changed | 1));
                 return j4.p_2.a;
             default:
-                a.a_2.h(this.$appName, (v4.a_2) this.$title, (v4.a_2) this.$action, composer, R.d_2.W(this.$$changed | 1));
+                app.start.StartScreens.MessageScreen(this.$appName, (v4.a_2) this.$title, (v4.a_2) this.$action, composer, R.d_2.W(this.$$changed | 1));
                 return j4.p_2.a;
         }
     }

@@ -26,7 +26,7 @@ import runtime.LiveValue;
 import runtime.MutableLiveValue;
 import text.StringUtils;
 
-public final class UiCallbacks implements Function1 {
+public final class UiCallbacks implements v4.c_2 {
 
     public final int action;
 

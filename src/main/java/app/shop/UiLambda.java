@@ -14,7 +14,6 @@ import O.M2_2;
 import O.l3_2;
 import O.z2_2;
 import app.account.BookingUi;
-import app.common.UrlBuilder;
 import app.theme.AppColors;
 
 import java.time.LocalDate;
@@ -103,7 +102,7 @@ public final class UiLambda implements v4.f {
                 // keyHash is written only when composer.O is set or when composer.G() holds a
                 // different value, so an unchanged hash causes no write.
                 if (composer.O || !w4.k_2.a(composer.G(), keyHash)) {
-                    UrlBuilder.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    c1.a_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 R.d_2.S(composer, materialized, C0.i.c);
                 x.S_2 rowScope = x.S_2.a_3;
@@ -166,7 +165,7 @@ public final class UiLambda implements v4.f {
                     return unit;
                 }
                 // Builds the title for step 2: the string resource goes through E4.i.U0 with "2.",
-                // then through E4.i.f1 and toString. The result feeds NumberedStepRow(2, ...)
+                // then through E4.i.f1 and toString. The result feeds NumberedStep(2, ...)
                 // below.
                 String title = E4.i.f1(E4.i.U0(u0.c_2.Q(2131623991, composer), "2.")).toString();
                 // The icon is built only while W4.m_2.i_2 is null and is then stored there, so
@@ -221,7 +220,7 @@ public final class UiLambda implements v4.f {
                 }
                 // The step row is emitted before the crop picker, so the header comes first in the
                 // column.
-                BookingScreens.NumberedStepRow(2, title, icon, composer, 6);
+                BookingScreens.NumberedStep(2, title, icon, composer, 6);
                 String text = (String) this.state.getValue();
                 composer.Q(743729224);
                 Object remembered = composer.G();

@@ -4,11 +4,15 @@
  */
 package app.shop
 
+import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
 
-class WalletBalanceLoader(private val balanceState: MutableLiveValue<Double?>) {
+class WalletBalanceLoader(
+    private val balanceState: MutableLiveValue<Double?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
 
-    suspend operator fun UiCoroutineScope.invoke() {
+    override suspend fun run() {
         val result = call { it.wallet() }
         result.onSuccess { envelope ->
             balanceState.value = envelope.data?.balance

@@ -90,7 +90,7 @@ public final class MainActivity extends i {
         edgeToEdge.d(getWindow());
 
         // reuse an existing compose view if there is one, else attach a new one
-        Z.a_2 content = c4.b_2.c;
+        Z.a_2 content = app.nav.ComposableSingletons.contentThree;
         // getChildAt(0) returns null when the content frame is empty, which fails the instanceof
         // test and leads to the new-view branch.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

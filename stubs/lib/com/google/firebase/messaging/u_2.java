@@ -6,7 +6,7 @@ package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
-public final class u_2 {
+public final class u_2 extends v_2 {
     public final Bundle e;
     public o.G_2 f;
     public k_2 g;

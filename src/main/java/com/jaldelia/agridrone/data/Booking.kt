@@ -52,4 +52,8 @@ data class Booking(
     val opLng: Double?,
     val opLocationAt: String?,
     val timeline: List<TimelineItem>?
-)
+) {
+    companion object {
+        const val `$stable` = 0
+    }
+}

@@ -18,9 +18,17 @@ object Session {
     var context: Context? = null
         private set
 
-    var token: String? = null
+    /**
+     * Held in a composition state, so that setting or clearing it (sign-in, logout, a 401)
+     * recomposes the root, which then shows the main shell or the sign-in screens.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val tokenState = R.d_2.L(null, R.S_2.j) as R.Y_2<String?>
+
+    var token: String?
+        get() = tokenState.value
         set(value) {
-            field = value
+            tokenState.value = value
             prefs?.edit()?.putString("token", value)?.apply()
         }
 
@@ -42,6 +50,20 @@ object Session {
     var languageChosen: Boolean = false
         private set
 
+    /**
+     * The app language picked in the app ("hi" or "en"), null until one is picked. Held in a
+     * composition state, so that a new choice recomposes the screens that test the locale.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val languageState = R.d_2.L(null, R.S_2.j) as R.Y_2<String?>
+
+    var language: String?
+        get() = languageState.value
+        set(value) {
+            languageState.value = value
+            prefs?.edit()?.putString("language", value)?.apply()
+        }
+
     fun init(context: Context) {
         val app = context.applicationContext ?: context
         if (prefs != null && this.context === app) return
@@ -52,6 +74,7 @@ object Session {
         user = p.getString("user", null)?.let { runCatching { gson.fromJson(it, User::class.java) }.getOrNull() }
         name = p.getString("name", null) ?: user?.name.orEmpty()
         languageChosen = p.getBoolean("language_chosen", false)
+        language = p.getString("language", null)
         prefs = p
     }
 

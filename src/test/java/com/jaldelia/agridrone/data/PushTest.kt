@@ -70,19 +70,19 @@ class PushTest {
     fun newTokenReachesTheServer() {
         val mobile = signUp()
         service.onNewToken("device-token-1")
-        val user = TestServer.backend.users.first { it.mobile == mobile }
+        val user = TestServer.backend.store.users.first { it.mobile == mobile }
         val deadline = System.currentTimeMillis() + 5000
-        while (TestServer.backend.deviceTokens[user.id] == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertEquals("device-token-1", TestServer.backend.deviceTokens[user.id])
+        while (TestServer.backend.store.deviceTokens[user.id] == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("device-token-1", TestServer.backend.store.deviceTokens[user.id])
     }
 
     @Test
     fun logoutClearsTheSessionAndTheServerForgetsTheToken() = runBlocking {
         signUp()
         val token = Session.token
-        LogoutAction()
+        standin.run(LogoutAction(null), this)
         assertNull(Session.token)
         assertEquals("", Session.name)
-        assertTrue(token !in TestServer.backend.tokens)
+        assertTrue(token !in TestServer.backend.store.tokens)
     }
 }
