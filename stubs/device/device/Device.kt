@@ -2,6 +2,7 @@
  * The device stand-in's program (the README's start command): boots Robolectric, starts the
  * backend stand-in, launches MainActivity and reads commands from standard input:
  *   show | tap N|text | type N|label text | enter N|label | back | wait | quit
+ * After each command it prints the screen, and the latest toast when a new one was shown.
  */
 package device
 
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class Device {
@@ -16,6 +18,7 @@ class Device {
     fun run() {
         val phone = Phone()
         println(phone.show())
+        var toast: String? = null
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> ")
@@ -39,6 +42,7 @@ class Device {
                     else -> { println("commands: show | tap N|text | type N|label text | enter N | back | wait | quit"); continue }
                 }
                 println(phone.show())
+                ShadowToast.getTextOfLatestToast()?.takeIf { it != toast }?.let { toast = it; println("toast: $it") }
             } catch (e: RuntimeException) {
                 println("! ${e.message}")
             }

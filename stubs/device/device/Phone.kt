@@ -20,6 +20,10 @@ import standin.UiNode
 class Phone(intent: Intent? = null) {
     val backend: Backend = Backend.shared()
 
+    /** The app's HTTP client (Net's), whose running calls tell that a request is on its way. */
+    private val http: okhttp3.OkHttpClient = Class.forName("com.jaldelia.agridrone.data.Net")
+        .getDeclaredField("client").apply { isAccessible = true }.get(null) as okhttp3.OkHttpClient
+
     @Suppress("UNCHECKED_CAST")
     val controller: ActivityController<Activity> = Robolectric.buildActivity(
         Class.forName("com.jaldelia.agridrone.MainActivity") as Class<Activity>, intent
@@ -38,10 +42,11 @@ class Phone(intent: Intent? = null) {
         val looper = shadowOf(Looper.getMainLooper())
         var quiet = 0
         val deadline = System.currentTimeMillis() + 20_000
-        while (quiet < 3 && System.currentTimeMillis() < deadline) {
+        while (quiet < 5 && System.currentTimeMillis() < deadline) {
             looper.idle()
-            Thread.sleep(15)
-            quiet = if (looper.isIdle && backend.inFlight() == 0) quiet + 1 else 0
+            Thread.sleep(20)
+            val busy = !looper.isIdle || backend.inFlight() > 0 || http.dispatcher.runningCallsCount() > 0
+            quiet = if (busy) 0 else quiet + 1
         }
         looper.idle()
     }
