@@ -24,6 +24,11 @@ class Phone(intent: Intent? = null) {
     private val http: okhttp3.OkHttpClient = Class.forName("com.jaldelia.agridrone.data.Net")
         .getDeclaredField("client").apply { isAccessible = true }.get(null) as okhttp3.OkHttpClient
 
+    init {
+        // One phone at a time: the screens of an earlier phone in this JVM leave the composition.
+        standin.Composition.all().toList().forEach { it.dispose() }
+    }
+
     @Suppress("UNCHECKED_CAST")
     val controller: ActivityController<Activity> = Robolectric.buildActivity(
         Class.forName("com.jaldelia.agridrone.MainActivity") as Class<Activity>, intent

@@ -227,6 +227,12 @@ public abstract class MainScreen {
             } else {
                 currentRoute = null;
             }
+            // A tapped notification's booking opens once the NavHost has its graph (an entry).
+            Long pendingBooking = com.jaldelia.agridrone.data.Push.INSTANCE.getPendingBooking();
+            if (pendingBooking != null && navBackStackEntry != null) {
+                com.jaldelia.agridrone.data.Push.INSTANCE.setPendingBooking(null);
+                new app.nav.NavGraphLambda(navController, 3).invoke(pendingBooking);
+            }
             // The bottom bar is shown only on the top-level routes
             List items = navItems;
             // Scans the items in order and stops at the first route match. Example: currentRoute

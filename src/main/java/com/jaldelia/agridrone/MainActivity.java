@@ -58,6 +58,11 @@ public final class MainActivity extends i {
         // follows.
         Session.INSTANCE.init(getApplicationContext());
         Push.INSTANCE.register();
+        // A tapped notification carries the booking it is about.
+        long booking = getIntent().getLongExtra(Push.EXTRA_BOOKING_ID, 0L);
+        if (booking != 0L) {
+            Push.INSTANCE.setPendingBooking(booking);
+        }
 
         // edge-to-edge: transparent status bar, scrim on the navigation bar
         c_2 isDark = F_2.f;

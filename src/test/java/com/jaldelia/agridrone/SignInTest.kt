@@ -1,5 +1,7 @@
 package com.jaldelia.agridrone
 
+import android.app.NotificationManager
+import com.jaldelia.agridrone.data.Push
 import com.jaldelia.agridrone.data.Session
 import com.jaldelia.agridrone.data.call
 import device.Phone
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.Ui
 
@@ -49,6 +52,22 @@ class SignInTest {
         val returning = Phone()
         assertEquals("home", route(returning))
         assertEquals(true, Ui.find(returning.root(), "होम")!!.parent!!.checked)
+    }
+
+    @Test
+    fun aTappedNotificationOpensItsBooking() {
+        val mobile = signUp()
+        Session.init(RuntimeEnvironment.getApplication())
+        Session.token = runBlocking { call { login(mapOf("mobile" to mobile, "password" to "secret1")) }.getOrThrow().data!!.token }
+        val booking = runBlocking {
+            val farm = call { addFarm(mapOf("district" to "Barabanki", "village" to "Satrikh", "area_acres" to 2.0)) }.getOrThrow().data!!.farm!!
+            call { createBooking(mapOf("farm_id" to farm.id, "service_id" to 1, "area_acres" to 1.5, "service_date" to java.time.LocalDate.now().plusDays(1).toString(), "payment_mode" to "cash")) }
+                .getOrThrow().data!!.booking!!
+        }
+        Push.show(RuntimeEnvironment.getApplication(), "Booking accepted", "", booking.id, false)
+        val tap = shadowOf(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+            .allNotifications.single().contentIntent).savedIntent
+        assertEquals("booking/${booking.id}", route(Phone(tap)))
     }
 
     @Test

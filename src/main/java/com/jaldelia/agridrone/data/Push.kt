@@ -19,6 +19,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
 import o.G_2
+import R.S_2 as StatePolicy
+import R.Y_2 as MutableState
+import R.d_2 as States
 import v4.e_2
 
 object Push {
@@ -30,6 +33,16 @@ object Push {
     private val nextId = AtomicInteger((System.currentTimeMillis() / 1000 % 1_000_000).toInt() + 1_000_000_000)
 
     var onJobAlert: e_2<Context, G_2, Boolean>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    private val bookingToOpen = States.L(null, StatePolicy.j) as MutableState<Long?>
+
+    /** The booking a tapped notification opens (MainActivity takes it from its launch Intent). */
+    var pendingBooking: Long?
+        get() = bookingToOpen.value
+        set(value) {
+            bookingToOpen.value = value
+        }
 
     /** Creates the channels; the messaging service hands new tokens to send. */
     fun register() {
