@@ -1,7 +1,8 @@
 /*
  * Stand-in for several Material 3 composables merged by the minifier under one name: AlertDialog,
  * Button, OutlinedButton, TextButton, IconButton, Card (and CardDefaults), HorizontalDivider and
- * defaultLocale. Buttons are "button" nodes with onClick and enabled and their content inside.
+ * defaultLocale. Buttons are "button" nodes with onClick and enabled and their content inside; a
+ * shown dialog takes a back press and runs its onDismissRequest.
  */
 package O;
 
@@ -32,6 +33,30 @@ public class M2_2 {
         }
     }
 
+    /** A shown dialog's back handler: the press runs the dialog's latest onDismissRequest. */
+    private static final class DialogBack implements standin.Remembered {
+        private final android.content.Context context;
+        Function0 onDismissRequest;
+        private final Function0<Boolean> handler = () -> {
+            onDismissRequest.invoke();
+            return true;
+        };
+
+        DialogBack(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (context instanceof h.i) ((h.i) context).addBackHandler(handler);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (context instanceof h.i) ((h.i) context).removeBackHandler(handler);
+        }
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, tonalElevation, properties): a "dialog" node while called. */
     public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
@@ -39,6 +64,13 @@ public class M2_2 {
             int changed, int changed1, int defaults) {
         UiNode n = composer.beginNode("dialog");
         n.modifier = modifier;
+        // While shown, a back press dismisses the dialog (its window takes the press before the activity).
+        Object back = composer.G();
+        if (!(back instanceof DialogBack)) {
+            back = new DialogBack(composer.b.context);
+            composer.a0(back);
+        }
+        ((DialogBack) back).onDismissRequest = onDismissRequest;
         Content.call(icon, composer);
         Content.call(title, composer);
         Content.call(text, composer);
