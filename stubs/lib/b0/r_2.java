@@ -40,6 +40,12 @@ public class r_2 extends AbstractList<Object> {
     }
 
     @Override
+    public void clear() {
+        items.clear();
+        standin.Composition.invalidateAll();
+    }
+
+    @Override
     public ListIterator<Object> listIterator(int index) {
         return new C0.q_2(new ArrayList<>(items).listIterator(index));
     }

@@ -360,11 +360,13 @@ class Store(private val backend: Backend) {
         lines.forEach { (p, qty) -> p.addProperty("stock", p.get("stock").asInt - qty) }
         val order = Order(nextId++, user.id, "OD" + (5000 + orders.size + 1), total, "pending", mode,
             if (mode == "wallet") "paid" else "unpaid", listOfNotNull(name, phone, address, c.text("district"), c.text("pincode")).joinToString(", "),
-            now(), lines.map { (p, qty) -> OrderLine(p.get("id").asLong, p.get("name_hi").asString, p.get("price").asDouble, qty, p.get("image_url")?.asString, p.get("unit")?.asString) })
+            now(), lines.map { (p, qty) -> OrderLine(p.get("id").asLong, p.get("name_hi").asString, p.get("price").asDouble, qty, p.text("image_url"), p.text("unit")) })
         if (mode == "wallet") record(user, "order", "Order ${order.orderNo}", -total, "success")
         orders += order
         return "Order placed" to mapOf("order" to order)
     }
+
+    private fun JsonObject.text(name: String): String? = get(name)?.takeIf { !it.isJsonNull }?.asString
 
     private fun cancelOrder(c: Call, user: User): Pair<String?, Any?> {
         val order = orders.firstOrNull { it.id == c.id() && it.userId == user.id } ?: throw Refused(404, "Order not found")
