@@ -1,16 +1,21 @@
 /*
  * The device stand-in's program (the README's start command): boots Robolectric, starts the
  * backend stand-in, launches MainActivity and reads commands from standard input:
- *   show | tap N|text | type N|label text | enter N|label | back | wait | quit
+ *   show | tap N|text | type N|label text | enter N|label | back | wait [seconds] | quit
+ * and what the phone itself gives: grant (the location permission) | provider gps|network on|off |
+ * fix LAT LON (a GPS fix) | geocoder DISTRICT[, LOCALITY] (the address any place resolves to).
  * After each command it prints the screen, and the latest toast when a new one was shown.
  */
 package device
 
+import android.os.Looper
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class Device {
@@ -37,9 +42,16 @@ class Device {
                     }
                     "enter" -> phone.enter(rest)
                     "back" -> phone.back()
-                    "wait" -> phone.await()
+                    "wait" -> {
+                        rest.toLongOrNull()?.let { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(it)) }
+                        phone.await()
+                    }
+                    "grant" -> phone.grantLocation()
+                    "provider" -> phone.provider(rest.substringBefore(' '), rest.substringAfter(' ') == "on")
+                    "fix" -> rest.split(' ').let { phone.fix(it[0].toDouble(), it[1].toDouble()) }
+                    "geocoder" -> phone.geocoder(rest.substringBefore(',').trim().ifEmpty { null }, rest.substringAfter(',', "").trim().ifEmpty { null })
                     "quit", "exit" -> return
-                    else -> { println("commands: show | tap N|text | type N|label text | enter N | back | wait | quit"); continue }
+                    else -> { println("commands: show | tap N|text | type N|label text | enter N | back | wait [seconds] | grant | provider gps|network on|off | fix LAT LON | geocoder DISTRICT[, LOCALITY] | quit"); continue }
                 }
                 println(phone.show())
                 ShadowToast.getTextOfLatestToast()?.takeIf { it != toast }?.let { toast = it; println("toast: $it") }

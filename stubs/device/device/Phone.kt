@@ -2,18 +2,28 @@
  * The device stand-in (part of the start; a phone can't be had): Robolectric is the app's host.
  * A Phone launches MainActivity against the backend stand-in and drives it the way a user does,
  * through the UI stand-in's node tree: show the screen, tap, type, press the keyboard's action key,
- * go back, and wait until the app and the network are quiet. The device program (Device) and the
- * tests use it.
+ * go back, and wait until the app and the network are quiet. It also gives what the phone itself
+ * gives (through Robolectric's shadows): the location permission as the user grants it, location
+ * providers on or off, a GPS fix, and the address the geocoder finds (PhoneGeocoder). The device
+ * program (Device) and the tests use it.
  */
 package device
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import backend.Backend
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
+import java.util.Locale
 import standin.Ui
 import standin.UiNode
 
@@ -27,6 +37,7 @@ class Phone(intent: Intent? = null) {
     init {
         // One phone at a time: the screens of an earlier phone in this JVM leave the composition.
         standin.Composition.all().toList().forEach { it.dispose() }
+        PhoneGeocoder.answer = null
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -89,4 +100,41 @@ class Phone(intent: Intent? = null) {
 
     /** Whether the screen shows this text anywhere. */
     fun shows(text: String): Boolean = Ui.find(root(), text) != null
+
+    private var answered: ShadowActivity.PermissionsRequest? = null
+
+    /** The user allows location: both location permissions granted, and the app's pending request answered. */
+    fun grantLocation() {
+        val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(activity.application).grantPermissions(*permissions)
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+            answered = request
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        }
+        await()
+    }
+
+    /** Turns a location provider ("gps", "network") on or off. */
+    fun provider(name: String, on: Boolean) {
+        shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(name, on)
+    }
+
+    /** A GPS fix at these coordinates, as the receiver gets it now. */
+    fun fix(latitude: Double, longitude: Double) {
+        val location = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        }
+        shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(location)
+        await()
+    }
+
+    /** The address the geocoder gives for any place from now on (null: none). */
+    fun geocoder(district: String?, locality: String?) {
+        PhoneGeocoder.answer = district?.let {
+            Address(Locale.getDefault()).apply { subAdminArea = district; this.locality = locality }
+        }
+    }
 }

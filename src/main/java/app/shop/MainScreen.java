@@ -307,9 +307,9 @@ public abstract class MainScreen {
             // An empty keys array means the state is never reset by a key change. The initializer
             // only supplies its first value.
             WithdrawState drawerController = BookingUi.rememberKeyedState(keys, initializer, composer);
-            // The drawer content gets drawerController and the floating button gets navController,
-            // so drawer state and navigation stay separate objects.
-            S2_2.a(null, ScaffoldSingletons.topBar, null, null, Z.f.b(-247448750, new ComposeContentWrapper(navController, 1), composer), 0, 0L, 0L, null,
+            // The drawer content and the top bar's refresh get drawerController and the floating
+            // button gets navController, so drawer state and navigation stay separate objects.
+            S2_2.a(null, Z.f.b(-1390541237, new FarmsTopBar(drawerController), composer), null, null, Z.f.b(-247448750, new ComposeContentWrapper(navController, 1), composer), 0, 0L, 0L, null,
                     Z.f.b(739973146, new PadContent(drawerController, 1), composer), composer, 805330992, 493);
         } else {
             composer.L();
