@@ -73,7 +73,7 @@ public final class AddAreaContent implements v4.f {
         composer.p(false);
         boolean busy = (Boolean) locating.getValue();
         M2_2.g((v4.a_2) locate, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), !busy, null, null, null, null,
-                null, null, Z.f.b(-1907204305, ComposeLambdaHolder.LOCATION_BUTTON_CONTENT, composer), composer, 805306416, 508);
+                null, null, Z.f.b(-1907204305, ComposeLambdaHolder.LOCATION_BUTTON_CONTENT, composer), composer, 805306416, 504);
         Double lat = (Double) latitude.getValue();
         Double lng = (Double) longitude.getValue();
         composer.Q(-1907199810);

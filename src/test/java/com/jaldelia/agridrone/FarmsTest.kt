@@ -155,6 +155,7 @@ class FarmsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
         phone.await()
         assertTrue(phone.shows("Finding your location…"))
+        assertFalse(Ui.clickable(phone.node("मेरी लोकेशन लें"))!!.enabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         phone.await()
         assertEquals("Location not available. Turn on GPS and try again.", ShadowToast.getTextOfLatestToast())
