@@ -6,7 +6,11 @@ import java.util.Locale;
 import kotlin.ranges.IntRange;
 
 public class j1_2 implements material.TimeState {
-    /** selectableDates, as state (the code sets it on every pass) */
+    /**
+     * selectableDates. The code sets it on every pass to a new object; in Compose that write recomposes
+     * only the picker's own scope, which does not set it again. Here a state write recomposes the whole
+     * tree, so this holder is plain: nothing drawn reads it, only a typed date does.
+     */
     public final R.Y_2<Object> c;
     final R.Y_2<Object> selected;
     final Long displayedMonth;
@@ -17,7 +21,7 @@ public class j1_2 implements material.TimeState {
     /** DatePickerStateImpl(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates, locale); the locale is for formatting, which the stand-in does not do. */
     public j1_2(Long selectedMillis, Long displayedMonth, IntRange yearRange, int displayMode, Y2_2 selectableDates,
             Locale locale) {
-        this.c = R.d_2.L(selectableDates, R.S_2.j);
+        this.c = new Plain(selectableDates);
         this.selected = R.d_2.L(selectedMillis, R.S_2.j);
         this.displayedMonth = displayedMonth;
         this.yearRange = yearRange;
@@ -37,5 +41,24 @@ public class j1_2 implements material.TimeState {
         if (dates != null && !dates.a(utcMillis)) return false;
         selected.setValue(utcMillis);
         return true;
+    }
+
+    /** A holder whose writes schedule no recomposition. */
+    private static final class Plain implements R.Y_2<Object> {
+        private Object value;
+
+        Plain(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 }

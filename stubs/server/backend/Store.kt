@@ -36,6 +36,7 @@ class Store(private val backend: Backend) {
 
     class Timeline(val status: String, val note: String?, val createdAt: String)
 
+    /** paymentStatus: "unpaid", "success" (paid: the word the app reads) or "refunded". */
     class Booking(
         val id: Long, @Transient val userId: Long, val bookingNumber: String, var status: String,
         val serviceDate: String, val serviceTime: String?, val areaAcres: Double, val ratePerAcre: Double,
@@ -86,6 +87,7 @@ class Store(private val backend: Backend) {
     /** Answers one call with its message and data, or throws Refused. */
     fun answer(c: Call): Pair<String?, Any?> {
         val key = "${c.method} ${c.path.replace(Regex("/\\d+(?=/|$)"), "/{id}")}"
+            .let { if (it.startsWith("POST bookings/{id}/") && it.substringAfterLast('/') in steps) "POST bookings/{id}/{action}" else it }
         when (key) {
             "POST auth/otp/send" -> return sendOtp(c)
             "POST auth/otp/verify" -> return verifyOtp(c)
@@ -263,9 +265,10 @@ class Store(private val backend: Backend) {
         val booking = Booking(nextId++, user.id, "BK" + (1000 + bookings.size + 1), "requested", date.toString(), c.text("service_time"),
             area, rate, total, mode, c.text("crop_name"), c.text("notes"), service.get("name_en").asString, service.get("name_hi").asString,
             farm.farmName, farm.village, farm.tehsil, farm.district, farm.latitude, farm.longitude, user.name, user.mobile,
-            if (urgent) 1 else 0, fee, service.get("min_rate")?.asDouble, service.get("max_rate")?.asDouble, "unpaid")
+            if (urgent) 1 else 0, fee, service.get("min_rate")?.takeIf { !it.isJsonNull }?.asDouble,
+            service.get("max_rate")?.takeIf { !it.isJsonNull }?.asDouble, "unpaid")
         if (mode == "wallet") {
-            booking.paymentStatus = "paid"
+            booking.paymentStatus = "success"
             record(user, "booking", "Booking ${booking.bookingNumber}", -total, "success")
         }
         booking.timeline += Timeline("requested", null, now())
@@ -278,7 +281,7 @@ class Store(private val backend: Backend) {
         if (booking.status !in listOf("requested", "assigned", "accepted")) throw Refused(422, "This booking can no longer be cancelled")
         booking.status = "cancelled"
         booking.timeline += Timeline("cancelled", c.text("reason"), now())
-        if (booking.paymentMode == "wallet" && booking.paymentStatus == "paid") {
+        if (booking.paymentMode == "wallet" && booking.paymentStatus == "success") {
             booking.paymentStatus = "refunded"
             users.first { it.id == booking.userId }.let { record(it, "refund", "Refund ${booking.bookingNumber}", booking.totalAmount, "success") }
         }
@@ -287,7 +290,7 @@ class Store(private val backend: Backend) {
 
     private fun paymentOrder(c: Call, user: User): Pair<String?, Any?> {
         val booking = booking(c.number("booking_id")?.toLong() ?: throw Refused(422, "booking_id is required"), user)
-        if (booking.paymentStatus == "paid") throw Refused(422, "This booking is paid")
+        if (booking.paymentStatus == "success") throw Refused(422, "This booking is paid")
         val orderId = "order_" + UUID.randomUUID().toString().replace("-", "").take(14)
         paymentOrders[orderId] = booking.id
         return null to mapOf("key_id" to seed.get("payment_key").asString, "order_id" to orderId,
@@ -328,7 +331,7 @@ class Store(private val backend: Backend) {
 
     private fun cashCollected(c: Call, op: User): Pair<String?, Any?> {
         val booking = bookings.firstOrNull { it.id == c.id() && it.operatorId == op.id } ?: throw Refused(404, "Booking not found")
-        booking.paymentStatus = "paid"
+        booking.paymentStatus = "success"
         return null to mapOf("booking" to booking)
     }
 
