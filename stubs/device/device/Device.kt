@@ -22,6 +22,7 @@ class Device {
     @Test
     fun run() {
         val phone = Phone()
+        println("[backend] serving ${phone.backend.baseUrl} and ${phone.backend.storeUrl}")
         println(phone.show())
         var toast: String? = null
         val input = System.`in`.bufferedReader()
