@@ -50,6 +50,10 @@ class Phone(intent: Intent? = null) {
         await()
     }
 
+    /** Whether a coroutine worker thread is running (the feed and the store are read on Dispatchers.IO). */
+    private fun ioBusy(): Boolean = Thread.getAllStackTraces().keys
+        .any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+
     /** The screen's node tree. */
     fun root(): UiNode = Ui.root(activity) ?: UiNode("empty")
 
@@ -61,7 +65,7 @@ class Phone(intent: Intent? = null) {
         while (quiet < 5 && System.currentTimeMillis() < deadline) {
             looper.idle()
             Thread.sleep(20)
-            val busy = !looper.isIdle || backend.inFlight() > 0 || http.dispatcher.runningCallsCount() > 0
+            val busy = !looper.isIdle || backend.inFlight() > 0 || http.dispatcher.runningCallsCount() > 0 || ioBusy()
             quiet = if (busy) 0 else quiet + 1
         }
         looper.idle()

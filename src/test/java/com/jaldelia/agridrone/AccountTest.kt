@@ -53,23 +53,9 @@ class AccountTest {
         tap("वॉलेट")
     }
 
-    /** Waits until the screen shows no spinner (the store's reads run on their own connections). */
-    private fun Phone.settle() {
-        repeat(50) {
-            if (Ui.all(root()).none { it.role == "progress" }) return
-            await()
-        }
-    }
+    private fun Phone.openFeed() = tap("कृषि बाज़ार")
 
-    private fun Phone.openFeed() {
-        tap("कृषि बाज़ार")
-        settle()
-    }
-
-    private fun Phone.reload() {
-        tap("↻ ताज़ा करें")
-        settle()
-    }
+    private fun Phone.reload() = tap("↻ ताज़ा करें")
 
     private fun enabled(phone: Phone, text: String) = Ui.clickable(phone.node(text))!!.enabled
 
@@ -349,12 +335,10 @@ class AccountTest {
         val phone = signedIn()
         phone.openFeed()
         phone.tap("Tractors")
-        phone.settle()
         assertTrue(phone.shows("Mini tractors"))
         assertFalse(phone.shows("Used tractors"))
         assertTrue(phone.shows("Mahindra 265 DI"))
         phone.tap("Mini tractors")
-        phone.settle()
         assertEquals("adcat/mini-tractors/Mini%20tractors", route(phone))
         assertTrue(phone.shows("Mini tractors"))
         assertTrue(phone.shows("Kubota mini tractor"))
@@ -365,7 +349,6 @@ class AccountTest {
 
         withSeed("feed", { it.remove("products") }) {
             phone.tap("Seeds")
-            phone.settle()
         }
         assertTrue(phone.shows("इंटरनेट कनेक्शन नहीं है, फिर से कोशिश करें"))
         assertFalse(phone.shows("Hybrid paddy seed 10 kg"))
@@ -376,9 +359,7 @@ class AccountTest {
         val phone = signedIn()
         phone.openFeed()
         phone.tap("Tractors")
-        phone.settle()
         phone.tap("Mini tractors")
-        phone.settle()
         assertTrue(phone.shows("Orchard tractors"))
     }
 
@@ -387,7 +368,6 @@ class AccountTest {
         val phone = signedIn()
         phone.openFeed()
         phone.tap("Tractors")
-        phone.settle()
         phone.tap("Mahindra 265 DI")
         assertTrue(phone.shows("ब्रांड: Mahindra"))
         assertTrue(phone.shows("2019, 1800 hours, good tyres."))
@@ -399,7 +379,6 @@ class AccountTest {
         assertEquals("adcat/tractors/Tractors", route(phone))
 
         phone.tap("Mini tractors")
-        phone.settle()
         phone.tap("Kubota mini tractor")
         phone.tap("विक्रेता से संपर्क करें")
         assertEquals("https://shop.example/", started(phone)!!.dataString)
