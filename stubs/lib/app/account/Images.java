@@ -1,6 +1,6 @@
 /*
- * Image(bitmap, null, modifier) for a bitmap made in the app (the recharge QR code): an "image"
- * node of the UI stand-in, with no content description, that records the bitmap's size.
+ * Stand-in for Compose's Image(bitmap: ImageBitmap, contentDescription = null, modifier) under the
+ * name the code calls it by: an "image" node that records the bitmap's size; nothing is drawn.
  */
 package app.account;
 
