@@ -3,8 +3,11 @@
  * backend stand-in, launches MainActivity and reads commands from standard input:
  *   show | tap N|text | type N|label text | enter N|label | back | wait [seconds] | quit
  * and what the phone itself gives: grant (the location permission) | provider gps|network on|off |
- * fix LAT LON (a GPS fix) | geocoder DISTRICT[, LOCALITY] (the address any place resolves to).
- * After each command it prints the screen, and the latest toast when a new one was shown.
+ * fix LAT LON (a GPS fix) | geocoder DISTRICT[, LOCALITY] (the address any place resolves to) |
+ * push key=value ... (a push message's data) | token VALUE (a new messaging token) | notification
+ * (taps the latest notification).
+ * After each command it prints the screen, then what the phone showed beside it: the app's own
+ * activities started and finished, other apps opened, new notifications and every toast.
  */
 package device
 
@@ -14,7 +17,6 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +26,7 @@ class Device {
         val phone = Phone()
         println("[backend] serving ${phone.backend.baseUrl} and ${phone.backend.storeUrl}")
         println(phone.show())
-        var toast: String? = null
+        phone.report().forEach(::println)
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> ")
@@ -51,11 +53,15 @@ class Device {
                     "provider" -> phone.provider(rest.substringBefore(' '), rest.substringAfter(' ') == "on")
                     "fix" -> rest.split(' ').let { phone.fix(it[0].toDouble(), it[1].toDouble()) }
                     "geocoder" -> phone.geocoder(rest.substringBefore(',').trim().ifEmpty { null }, rest.substringAfter(',', "").trim().ifEmpty { null })
+                    // Each key=value runs to the next " key=", so a value may hold spaces.
+                    "push" -> phone.push(rest.split(Regex(" +(?=[\\w.]+=)")).associate { it.substringBefore('=') to it.substringAfter('=') })
+                    "token" -> phone.newToken(rest)
+                    "notification" -> phone.tapNotification()
                     "quit", "exit" -> return
-                    else -> { println("commands: show | tap N|text | type N|label text | enter N | back | wait [seconds] | grant | provider gps|network on|off | fix LAT LON | geocoder DISTRICT[, LOCALITY] | quit"); continue }
+                    else -> { println("commands: show | tap N|text | type N|label text | enter N | back | wait [seconds] | grant | provider gps|network on|off | fix LAT LON | geocoder DISTRICT[, LOCALITY] | push key=value ... | token VALUE | notification | quit"); continue }
                 }
                 println(phone.show())
-                ShadowToast.getTextOfLatestToast()?.takeIf { it != toast }?.let { toast = it; println("toast: $it") }
+                phone.report().forEach(::println)
             } catch (e: RuntimeException) {
                 println("! ${e.message}")
             }

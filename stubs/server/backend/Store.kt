@@ -1,7 +1,9 @@
 /*
  * Part of the backend stand-in: the in-memory store and the work of each app endpoint. Services,
- * rates, areas, support, the shop's categories and products, the operator and the company's UPI
- * come from seed.json; users, farms, bookings, wallets and orders are made by the calls.
+ * rates, areas, support, the shop's categories and products, the operator, the company's staff
+ * account and its UPI come from seed.json; users, farms, bookings, wallets and orders are made by
+ * the calls. The operator's phone and the company's staff reach their own endpoints (operator
+ * steps and location; confirming or rejecting a pending UPI recharge) with their seeded accounts.
  */
 package backend
 
@@ -49,6 +51,7 @@ class Store(private val backend: Backend) {
         var operatorModule: String? = null, var droneName: String? = null, var etaAt: String? = null,
         var actualAreaAcres: Double? = null, var operatorEarning: Double? = null,
         @Transient var operatorId: Long? = null, val timeline: MutableList<Timeline> = mutableListOf(),
+        var opLat: Double? = null, var opLng: Double? = null, var opLocationAt: String? = null,
     )
 
     class OrderLine(val productId: Long, val productName: String?, val price: Double, val qty: Int, val imageUrl: String?, val unit: String?)
@@ -74,8 +77,10 @@ class Store(private val backend: Backend) {
     private var nextId = 1L
 
     init {
-        val op = seed.getAsJsonObject("operator")
-        users += User(nextId++, op.get("name").asString, op.get("mobile").asString, null, "operator", "active", op.get("password").asString)
+        for (role in listOf("operator", "staff")) {
+            val account = seed.getAsJsonObject(role)
+            users += User(nextId++, account.get("name").asString, account.get("mobile").asString, null, role, "active", account.get("password").asString)
+        }
     }
 
     fun userOf(token: String?): User? = tokens[token]?.let { id -> users.first { it.id == id } }
@@ -121,7 +126,7 @@ class Store(private val backend: Backend) {
             "POST bookings/{id}/cancel" -> cancelBooking(c, user)
             "POST payments/razorpay/order" -> paymentOrder(c, user)
             "POST payments/razorpay/verify" -> throw Refused(422, "Payment not completed")
-            "GET shop/categories" -> null to mapOf("categories" to seed.get("categories"))
+            "GET shop/categories" -> null to mapOf("categories" to categories())
             "GET shop/products" -> null to mapOf("products" to shopProducts(c))
             "GET shop/products/{id}" -> null to mapOf("product" to (products.firstOrNull { it.get("id").asLong == c.id() }
                 ?: throw Refused(404, "Product not found")))
@@ -131,6 +136,10 @@ class Store(private val backend: Backend) {
             "GET operator/open-jobs" -> operator(user).let { null to mapOf("jobs" to bookings.filter { it.status == "requested" }, "radius_km" to rates.get("bid_radius_km")) }
             "POST bookings/{id}/claim" -> claim(c, operator(user))
             "POST bookings/{id}/cash-collected" -> cashCollected(c, operator(user))
+            "POST bookings/{id}/location" -> location(c, operator(user))
+            "GET admin/recharges" -> staff(user).let { null to mapOf("recharges" to pendingRecharges()) }
+            "POST admin/recharges/{id}/confirm" -> staff(user).let { review(c.id(), true) }
+            "POST admin/recharges/{id}/reject" -> staff(user).let { review(c.id(), false) }
             "POST bookings/{id}/{action}" -> step(c, operator(user))
             else -> throw Refused(404, "Not found: $key")
         }
@@ -224,12 +233,26 @@ class Store(private val backend: Backend) {
         return "Recharge request received; the balance is added once the payment is confirmed" to mapOf("balance" to wallet(user))
     }
 
-    /** The company confirms a pending UPI recharge (as its staff would): the amount joins the balance. */
-    fun confirmRecharge(userId: Long) {
-        val txn = txns[userId]?.lastOrNull { it.type == "recharge" && it.status == "pending" } ?: return
-        txn.status = "success"
-        balances[userId] = (balances[userId] ?: 0.0) + txn.amount
-        txn.balanceAfter = balances[userId]!!
+    private fun staff(user: User): User = user.takeIf { it.role == "staff" } ?: throw Refused(403, "Staff only")
+
+    private fun pendingRecharges() = txns.flatMap { (userId, list) ->
+        list.filter { it.type == "recharge" && it.status == "pending" }.map {
+            mapOf("id" to it.id, "mobile" to users.first { u -> u.id == userId }.mobile, "amount" to it.amount, "utr" to it.utr, "created_at" to it.createdAt)
+        }
+    }
+
+    /** The company's staff confirm a pending UPI recharge (the amount joins the balance) or reject it. */
+    fun review(txnId: Long, confirm: Boolean): Pair<String?, Any?> {
+        val (userId, txn) = txns.entries.firstNotNullOfOrNull { (userId, list) ->
+            list.firstOrNull { it.id == txnId && it.type == "recharge" }?.let { userId to it }
+        } ?: throw Refused(404, "Recharge not found")
+        if (txn.status != "pending") throw Refused(422, "This recharge is ${txn.status}")
+        txn.status = if (confirm) "success" else "rejected"
+        if (confirm) {
+            balances[userId] = (balances[userId] ?: 0.0) + txn.amount
+            txn.balanceAfter = balances[userId]!!
+        }
+        return (if (confirm) "Recharge confirmed" else "Recharge rejected") to null
     }
 
     private fun withdraw(c: Call, user: User): Pair<String?, Any?> {
@@ -318,9 +341,13 @@ class Store(private val backend: Backend) {
 
     private val steps = mapOf("on_the_way" to "accepted", "reached" to "on_the_way", "start" to "reached", "complete" to "started")
 
+    /** The booking of the call's path that this operator holds. */
+    private fun held(c: Call, op: User): Booking =
+        bookings.firstOrNull { it.id == c.id() && it.operatorId == op.id } ?: throw Refused(404, "Booking not found")
+
     private fun step(c: Call, op: User): Pair<String?, Any?> {
         val action = c.path.substringAfterLast('/')
-        val booking = bookings.firstOrNull { it.id == c.id() && it.operatorId == op.id } ?: throw Refused(404, "Booking not found")
+        val booking = held(c, op)
         val from = steps[action] ?: throw Refused(404, "Not found: $action")
         if (booking.status != from) throw Refused(422, "The job is ${booking.status}")
         booking.status = when (action) { "start" -> "started"; "complete" -> "completed"; else -> action }
@@ -330,12 +357,26 @@ class Store(private val backend: Backend) {
     }
 
     private fun cashCollected(c: Call, op: User): Pair<String?, Any?> {
-        val booking = bookings.firstOrNull { it.id == c.id() && it.operatorId == op.id } ?: throw Refused(404, "Booking not found")
+        val booking = held(c, op)
         booking.paymentStatus = "success"
         return null to mapOf("booking" to booking)
     }
 
+    /** The operator's phone sends where it is; the farmer's booking page shows it. */
+    private fun location(c: Call, op: User): Pair<String?, Any?> {
+        val booking = held(c, op)
+        booking.opLat = c.number("lat") ?: throw Refused(422, "lat is required")
+        booking.opLng = c.number("lng") ?: throw Refused(422, "lng is required")
+        booking.opLocationAt = now()
+        return "Location updated" to null
+    }
+
     // ---- shop ----
+
+    /** The seeded categories, each with the count of its products. */
+    private fun categories() = seed.getAsJsonArray("categories").map { it.asJsonObject.deepCopy() }.onEach { category ->
+        category.addProperty("products", products.count { it.get("category_slug").asString == category.get("slug").asString })
+    }
 
     private fun shopProducts(c: Call) = products.filter { p ->
         val category = c.query["category"]

@@ -33,7 +33,7 @@ public final class NavTopBar implements v4.e_2, v4.f {
         composer.Q(-1338093544);
         Object back = composer.G();
         if (back == R.l_2.a) {
-            back = kind == 2 ? new ClickActions(arg, 2, nav) : new Back(nav);
+            back = kind == 2 ? new ClickActions(nav, 2, arg) : new Back(nav);
             composer.a0(back);
         }
         composer.p(false);

@@ -3,7 +3,8 @@
  * either by an OTP sent to it or by the account's password; a number the server does not know goes
  * on to registration through onRegister. MessageScreen (route "register?m={m}") creates a farmer
  * account from name, mobile, password and email and then goes back to sign-in. Both keep their
- * fields in remembered states and start the auth flows on the screen's coroutine scope.
+ * fields in remembered states and start the auth flows on the screen's coroutine scope. Each text is
+ * Hindi or English as the chosen language is (BookingUi.isHindiLocale).
  */
 package app.start;
 
@@ -40,6 +41,7 @@ public abstract class StartScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean hindi = BookingUi.isHindiLocale(composer);
             Object scopeHolder = composer.G();
             R.S_2 empty = R.l_2.a;
             K4.e_2 scope = ((R.x_2) (scopeHolder == empty ? A.v_2.b(R.d_2.z(composer), composer) : scopeHolder)).e;
@@ -89,13 +91,13 @@ public abstract class StartScreens {
                 // A language button records that the choice was made (ChainedAction kind 3) and
                 // then applies the language.
                 composer.Q(-1523149701);
-                Object hindi = composer.G();
-                if (hindi == empty) {
-                    hindi = new ChainedAction(new MenuAction(7), 3);
-                    composer.a0(hindi);
+                Object hindiButton = composer.G();
+                if (hindiButton == empty) {
+                    hindiButton = new ChainedAction(new MenuAction(7), 3);
+                    composer.a0(hindiButton);
                 }
                 composer.p(false);
-                M2_2.g((v4.a_2) hindi, null, false, null, null, null, null, null, null, ActionLambdas.walletLambda, composer,
+                M2_2.g((v4.a_2) hindiButton, null, false, null, null, null, null, null, null, ActionLambdas.walletLambda, composer,
                         805306368, 510);
                 composer.Q(-1523146870);
                 Object english = composer.G();
@@ -112,7 +114,7 @@ public abstract class StartScreens {
                 composer.Q(-1523142113);
                 composer.p(false);
             }
-            text("\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u0938\u0947 \u0932\u0949\u0917\u093f\u0928 \u0915\u0930\u0947\u0902", composer);
+            text(hindi ? "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u0938\u0947 \u0932\u0949\u0917\u093f\u0928 \u0915\u0930\u0947\u0902" : "Sign in with your mobile number", composer);
             composer.Q(-1523139570);
             boolean mobileChanged = composer.f(mobile) | composer.f(otpSent);
             Object onMobile = composer.G();
@@ -123,8 +125,9 @@ public abstract class StartScreens {
             }
             composer.p(false);
             BookingUi.textInputField((String) mobile.getValue(), (v4.c_2) onMobile,
-                    "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", null, 4, false, null, false, composer, 0, 0xe8);
-            BookingUi.actionButton("OTP \u092d\u0947\u091c\u0947\u0902",
+                    hindi ? "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930" : "Mobile number", null, 4, false, null,
+                    false, composer, 0, 0xe8);
+            BookingUi.actionButton(hindi ? "OTP \u092d\u0947\u091c\u0947\u0902" : "Send OTP",
                     null, validMobile, busy, new SignInAction(0, scope, context, loading, mobile, otpSent, null), composer, 0, 0);
             if ((Boolean) otpSent.getValue()) {
                 composer.Q(-1523131396);
@@ -139,7 +142,7 @@ public abstract class StartScreens {
                 composer.p(false);
                 BookingUi.textInputField((String) otp.getValue(), (v4.c_2) onOtp, "OTP", null, 3, false, null, false, composer,
                         0, 0xe8);
-                BookingUi.actionButton("\u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902",
+                BookingUi.actionButton(hindi ? "\u0938\u0924\u094d\u092f\u093e\u092a\u093f\u0924 \u0915\u0930\u0947\u0902" : "Verify",
                         null, validMobile, busy, new SignInAction(1, scope, context, loading, mobile, otp, onRegister), composer, 0,
                         0);
                 composer.p(false);
@@ -147,7 +150,7 @@ public abstract class StartScreens {
                 composer.Q(-1523123890);
                 composer.p(false);
             }
-            text("\u092f\u093e \u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u0938\u0947", composer);
+            text(hindi ? "\u092f\u093e \u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u0938\u0947" : "Or with your password", composer);
             composer.Q(-1523121205);
             boolean passwordChanged = composer.f(password);
             Object onPassword = composer.G();
@@ -157,8 +160,8 @@ public abstract class StartScreens {
             }
             composer.p(false);
             BookingUi.textInputField((String) password.getValue(), (v4.c_2) onPassword,
-                    "\u092a\u093e\u0938\u0935\u0930\u094d\u0921", null, 7, true, null, false, composer, 0, 0xc8);
-            BookingUi.actionButton("\u0932\u0949\u0917\u093f\u0928",
+                    hindi ? "\u092a\u093e\u0938\u0935\u0930\u094d\u0921" : "Password", null, 7, true, null, false, composer, 0, 0xc8);
+            BookingUi.actionButton(hindi ? "\u0932\u0949\u0917\u093f\u0928" : "Login",
                     null, validMobile, busy, new SignInAction(2, scope, context, loading, mobile, password, onRegister), composer, 0,
                     0);
             composer.p(true);
@@ -188,6 +191,7 @@ public abstract class StartScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean hindi = BookingUi.isHindiLocale(composer);
             Object scopeHolder = composer.G();
             R.S_2 empty = R.l_2.a;
             K4.e_2 scope = ((R.x_2) (scopeHolder == empty ? A.v_2.b(R.d_2.z(composer), composer) : scopeHolder)).e;
@@ -234,14 +238,15 @@ public abstract class StartScreens {
 
             openNode(composer, x.s_2.a(x.k_2.c, d0.b_2.q, composer, 0), androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c, AppColors.background, k0.L.a));
-            BookingUi.titledSection("\u0928\u092f\u093e \u0916\u093e\u0924\u093e", onBack, null, composer, 0, 4);
+            BookingUi.titledSection(hindi ? "\u0928\u092f\u093e \u0916\u093e\u0924\u093e" : "New account", onBack, null, composer, 0, 4);
             openColumn(composer);
-            field(name, 19, "\u0928\u093e\u092e", 1, false, composer, 1388981260);
-            field(mobile, 21, "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", 4, false, composer, 1388983011);
-            field(password, 20, "\u092a\u093e\u0938\u0935\u0930\u094d\u0921", 7, true, composer, 1388984771);
-            field(email, 0, "\u0908\u092e\u0947\u0932 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", 6, false, composer,
-                    1388986380);
-            BookingUi.actionButton("\u0916\u093e\u0924\u093e \u092c\u0928\u093e\u090f\u0902",
+            field(name, 19, hindi ? "\u0928\u093e\u092e" : "Name", 1, false, composer, 1388981260);
+            field(mobile, 21, hindi ? "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930" : "Mobile number", 4, false,
+                    composer, 1388983011);
+            field(password, 20, hindi ? "\u092a\u093e\u0938\u0935\u0930\u094d\u0921" : "Password", 7, true, composer, 1388984771);
+            field(email, 0, hindi ? "\u0908\u092e\u0947\u0932 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)" : "Email (optional)", 6,
+                    false, composer, 1388986380);
+            BookingUi.actionButton(hindi ? "\u0916\u093e\u0924\u093e \u092c\u0928\u093e\u090f\u0902" : "Create account",
                     null, validMobile, (Boolean) loading.getValue(),
                     new SignInAction(scope, context, loading, name, mobile, password, email, extra, onDone), composer, 0, 0);
             composer.p(true);

@@ -45,7 +45,7 @@ class AccountTest {
     /** A confirmed UPI recharge of amount, as the company would confirm it. */
     private fun credit(amount: Int) {
         runBlocking { call { walletRecharge(mapOf("amount" to amount, "utr" to "CREDIT${amount}0000")) }.getOrThrow() }
-        backend.store.confirmRecharge(userId)
+        backend.store.review(backend.store.txns[userId]!!.last().id, confirm = true)
     }
 
     private fun Phone.openWallet() {
@@ -59,7 +59,7 @@ class AccountTest {
 
     private fun enabled(phone: Phone, text: String) = Ui.clickable(phone.node(text))!!.enabled
 
-    private fun started(phone: Phone): Intent? = shadowOf(phone.activity).nextStartedActivity
+    private fun started(phone: Phone): Intent? = phone.opened.removeLastOrNull()
 
     /** Runs block with a part of the server's data changed by change, then puts the part back. */
     private fun <T> withSeed(part: String, change: (JsonObject) -> Unit, block: () -> T): T {
@@ -82,7 +82,7 @@ class AccountTest {
         credit(500)
         runBlocking { call { walletWithdraw(mapOf("amount" to 150.0, "upi_id" to "ram@ybl")) }.getOrThrow() }
         runBlocking { call { walletRecharge(mapOf("amount" to 300, "utr" to "REJECTED0001")) }.getOrThrow() }
-        backend.store.txns[userId]!!.last().status = "rejected"
+        backend.store.review(backend.store.txns[userId]!!.last().id, confirm = false)
         phone.openWallet()
         assertTrue(phone.shows("₹350"))
         assertTrue(phone.shows("−₹150"))

@@ -44,9 +44,9 @@ class BookingsTest {
         backend
         runBlocking { call { register(mapOf("name" to "Ram Kumar", "mobile" to mobile, "password" to "secret1")) }.getOrThrow() }
         return Phone().apply {
-            type("मोबाइल नंबर", mobile)
-            type("पासवर्ड", "secret1")
-            tap("लॉगिन")
+            type("Mobile number", mobile)
+            type("Password", "secret1")
+            tap("Login")
         }
     }
 
@@ -60,8 +60,8 @@ class BookingsTest {
             "service_date" to LocalDate.now().plusDays(1).toString(), "payment_mode" to mode)) }.getOrThrow().data!!.booking!!
     }
 
-    /** The seeded operator's phone: claims the booking, then takes each step. */
-    private fun operator(booking: Booking, vararg actions: String) {
+    /** The seeded operator's phone: claims the booking, then takes each step (or sends where it is: location with body). */
+    private fun operator(booking: Booking, vararg actions: String, body: String = "{}") {
         val http = OkHttpClient()
         fun post(path: String, body: String, token: String? = null): String = http.newCall(
             Request.Builder().url(backend.baseUrl + path).post(body.toRequestBody("application/json".toMediaType()))
@@ -69,7 +69,7 @@ class BookingsTest {
         ).execute().use { it.body!!.string() }
         val login = post("auth/login", """{"mobile":"9000000001","password":"operator1"}""")
         val token = Regex("\"token\":\"([^\"]+)\"").find(login)!!.groupValues[1]
-        for (action in actions) post("bookings/${booking.id}/$action", "{}", token).let { assertTrue(it, it.contains("\"success\":true")) }
+        for (action in actions) post("bookings/${booking.id}/$action", body, token).let { assertTrue(it, it.contains("\"success\":true")) }
     }
 
     /** drone_home: no screen of the app navigates there; open it on the shell's controller. */
@@ -143,6 +143,9 @@ class BookingsTest {
         val phone = signIn()
         phone.tap("ड्रोन बुकिंग")
         phone.tap("नई बुकिंग")
+        phone.tap("AutoMirrored.Filled.ArrowBack")
+        assertEquals("bookings", route(phone))
+        phone.tap("नई बुकिंग")
         phone.tap("खेत जोड़ें")
         assertEquals("add_farm", route(phone))
         farm()
@@ -154,6 +157,9 @@ class BookingsTest {
         phone.tap("Other (type)")
         check(Ui.type(Ui.findAll(phone.root(), "फसल").last(), "Jute"))
         phone.await()
+        phone.tap("आगे बढ़ें")
+        phone.tap("AutoMirrored.Filled.ArrowBack")
+        assertEquals("new_booking", route(phone))
         phone.tap("आगे बढ़ें")
         phone.tap("तारीख चुनें")
         phone.type("yyyy-MM-dd", LocalDate.now().plusDays(2).toString())
@@ -187,15 +193,19 @@ class BookingsTest {
         assertTrue(phone.shows("अनुरोध भेजा"))
         assertFalse(phone.shows("कॉल करें"))
         phone.tap("Open in Maps")
-        assertEquals("geo:26.9,81.2?q=26.9,81.2(Satrikh%2C%20Barabanki)", shadowOf(phone.activity).nextStartedActivity.dataString)
+        assertEquals("geo:26.9,81.2?q=26.9,81.2(Satrikh%2C%20Barabanki)", phone.opened.last().dataString)
 
         operator(booking, "claim")
         phone.tap("↻ ताज़ा करें")
         assertTrue(phone.shows("Suresh Yadav"))
         phone.tap("कॉल करें")
-        val dial = shadowOf(phone.activity).nextStartedActivity
+        val dial = phone.opened.last()
         assertEquals("android.intent.action.DIAL" to "tel:9000000001", dial.action to dial.dataString)
         assertTrue(phone.shows("• स्वीकार"))
+        assertTrue(phone.shows("ऑपरेटर की लोकेशन अभी उपलब्ध नहीं"))
+        operator(booking, "location", body = """{"lat":26.8,"lng":81.2}""")
+        phone.tap("↻ ताज़ा करें")
+        assertTrue(phone.shows("ऑपरेटर 11.1 किमी दूर"))
 
         operator(booking, "on_the_way")
         phone.wait(14)
@@ -210,19 +220,15 @@ class BookingsTest {
         val booking = book(farm(), "online")
         phone.openBooking(booking)
         phone.tap("ऑनलाइन भुगतान करें")
-        val started = shadowOf(phone.activity).nextStartedActivityForResult
-        assertEquals(RazorpayActivity::class.java.name, started.intent.component!!.className)
-        assertEquals(booking.bookingNumber to 67500L, started.intent.getStringExtra("booking") to started.intent.getLongExtra("amount", 0))
-
-        val checkout = Robolectric.buildActivity(RazorpayActivity::class.java, started.intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(checkout.get().isFinishing)
-        shadowOf(phone.activity).receiveResult(started.intent, shadowOf(checkout.get()).resultCode, shadowOf(checkout.get()).resultIntent)
-        phone.await()
-        assertEquals("भुगतान पूरा नहीं हुआ", ShadowToast.getTextOfLatestToast())
+        val started = phone.launched.single()
+        assertEquals(RazorpayActivity::class.java.name, started.component!!.className)
+        assertEquals(listOf("started: RazorpayActivity", "finished: RazorpayActivity, result cancelled", "toast: भुगतान पूरा नहीं हुआ"),
+            phone.report().filter { it.startsWith("started") || it.startsWith("finished") || it.startsWith("toast") })
+        assertEquals(booking.bookingNumber to 67500L, started.getStringExtra("booking") to started.getLongExtra("amount", 0))
         assertTrue(phone.shows("ऑनलाइन भुगतान करें"))
+        assertEquals("unpaid", backend.store.bookings.single { it.id == booking.id }.paymentStatus)
 
-        val order = started.intent.getStringExtra("order")
+        val order = started.getStringExtra("order")
         val verify = runBlocking { call { razorpayVerify(mapOf("razorpay_order_id" to order, "razorpay_payment_id" to "pay_x", "razorpay_signature" to "x")) } }
         assertEquals("Payment not completed", verify.exceptionOrNull()!!.message)
     }
@@ -237,7 +243,7 @@ class BookingsTest {
         assertTrue(phone.shows("agridrone@upi"))
         assertTrue(Ui.all(phone.root()).any { it.role == "image" && it.extra["bitmap"] != null })
         phone.tap("Pay with UPI app")
-        assertTrue(shadowOf(phone.activity).nextStartedActivity.dataString!!.startsWith("upi://pay?pa=agridrone%40upi&pn=AgriDrone%20Services&am=675.00&cu=INR"))
+        assertTrue(phone.opened.last().dataString!!.startsWith("upi://pay?pa=agridrone%40upi&pn=AgriDrone%20Services&am=675.00&cu=INR"))
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         phone.tap("Pay with UPI app")
         assertEquals("No UPI app found", ShadowToast.getTextOfLatestToast())

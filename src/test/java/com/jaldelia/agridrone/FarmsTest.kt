@@ -143,7 +143,7 @@ class FarmsTest {
         phone.tap("मेरे खेत")
         phone.tap("खेत जोड़ें")
         assertEquals("फ़ोन की लोकेशन (GPS) चालू करें / Turn on location", ShadowToast.getTextOfLatestToast())
-        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(phone.activity).nextStartedActivity.action)
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, phone.opened.last().action)
         assertFalse(phone.shows("Finding your location…"))
     }
 

@@ -130,7 +130,19 @@ class ShopTest {
         phone.seeAllCategories()
         assertEquals("categories", route(phone))
         assertTrue(phone.shows("सभी श्रेणियां") && phone.showsExactly("सिंचाई"))
-        assertFalse(phone.shows("ट्रैक्टर पार्ट्स")) // neither an image URL nor a bundled image
+        phone.tap("ट्रैक्टर पार्ट्स") // an image URL, no bundled image
+        assertEquals("products?c=tractor-parts", route(phone))
+        phone.back()
+        // A category with neither an image URL nor a bundled image is left out.
+        val tractorParts = backend.seed.getAsJsonArray("categories").map { it.asJsonObject }.single { it.get("slug").asString == "tractor-parts" }
+        val url = tractorParts.remove("image_url")
+        try {
+            phone.back()
+            phone.seeAllCategories()
+            assertFalse(phone.shows("ट्रैक्टर पार्ट्स"))
+        } finally {
+            tractorParts.add("image_url", url)
+        }
         phone.tap("स्प्रेयर")
         assertEquals("products?c=sprayer", route(phone))
         phone.back()

@@ -1,7 +1,5 @@
 package com.jaldelia.agridrone
 
-import android.app.NotificationManager
-import com.jaldelia.agridrone.data.Push
 import com.jaldelia.agridrone.data.Session
 import com.jaldelia.agridrone.data.call
 import device.Phone
@@ -15,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.Ui
 
@@ -34,9 +32,9 @@ class SignInTest {
     }
 
     private fun Phone.login(mobile: String) {
-        type("मोबाइल नंबर", mobile)
-        type("पासवर्ड", "secret1")
-        tap("लॉगिन")
+        type("Mobile number", mobile)
+        type("Password", "secret1")
+        tap("Login")
     }
 
     @Test
@@ -64,46 +62,57 @@ class SignInTest {
             call { createBooking(mapOf("farm_id" to farm.id, "service_id" to 1, "area_acres" to 1.5, "service_date" to java.time.LocalDate.now().plusDays(1).toString(), "payment_mode" to "cash")) }
                 .getOrThrow().data!!.booking!!
         }
-        Push.show(RuntimeEnvironment.getApplication(), "Booking accepted", "", booking.id, false)
-        val tap = shadowOf(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
-            .allNotifications.single().contentIntent).savedIntent
-        assertEquals("booking/${booking.id}", route(Phone(tap)))
+        val phone = Phone()
+        phone.push(mapOf("title" to "Booking accepted", "body" to "Operator on the way", "booking_id" to booking.id.toString()))
+        assertEquals(listOf("notification [bookings]: Booking accepted — Operator on the way"), phone.report())
+        phone.tapNotification()
+        assertEquals("booking/${booking.id}", route(phone))
+    }
+
+    @Test
+    @Config(qualifiers = "hi")
+    fun theSignInScreensFollowTheLanguageChoice() {
+        val phone = Phone()
+        assertTrue(phone.shows("मोबाइल नंबर से लॉगिन करें"))
+        phone.tap("English")
+        assertTrue(phone.shows("Sign in with your mobile number"))
+        assertFalse(phone.shows("English"))
     }
 
     @Test
     fun sendOtpNeedsTenDigitsAndPrintsTheCode() {
         val phone = Phone()
         val mobile = TestServer.newMobile()
-        phone.type("मोबाइल नंबर", mobile.take(9))
-        assertFalse(Ui.clickable(phone.node("OTP भेजें"))!!.enabled)
-        phone.type("मोबाइल नंबर", mobile)
-        phone.tap("OTP भेजें")
+        phone.type("Mobile number", mobile.take(9))
+        assertFalse(Ui.clickable(phone.node("Send OTP"))!!.enabled)
+        phone.type("Mobile number", mobile)
+        phone.tap("Send OTP")
         assertNotNull(backend.otpFor(mobile))
-        assertTrue(phone.shows("सत्यापित करें"))
+        assertTrue(phone.shows("Verify"))
     }
 
     @Test
     fun verifySendsANewNumberToRegisterRefusesAWrongCodeAndSignsIn() {
         val newcomer = Phone()
         val unknown = TestServer.newMobile()
-        newcomer.type("मोबाइल नंबर", unknown)
-        newcomer.tap("OTP भेजें")
+        newcomer.type("Mobile number", unknown)
+        newcomer.tap("Send OTP")
         newcomer.type("OTP", backend.otpFor(unknown)!!)
-        newcomer.tap("सत्यापित करें")
+        newcomer.tap("Verify")
         assertEquals("register?m=$unknown", route(newcomer))
-        assertEquals(unknown, Ui.field(newcomer.node("मोबाइल नंबर"))!!.text)
+        assertEquals(unknown, Ui.field(newcomer.node("Mobile number"))!!.text)
 
         val phone = Phone()
         val mobile = signUp()
-        phone.type("मोबाइल नंबर", mobile)
-        phone.tap("OTP भेजें")
+        phone.type("Mobile number", mobile)
+        phone.tap("Send OTP")
         phone.type("OTP", "000000".takeIf { it != backend.otpFor(mobile) } ?: "111111")
-        phone.tap("सत्यापित करें")
+        phone.tap("Verify")
         assertEquals("Invalid or expired OTP", ShadowToast.getTextOfLatestToast())
         assertEquals("login", route(phone))
-        phone.tap("OTP भेजें")
+        phone.tap("Send OTP")
         phone.type("OTP", backend.otpFor(mobile)!!)
-        phone.tap("सत्यापित करें")
+        phone.tap("Verify")
         assertEquals("home", route(phone))
     }
 
@@ -111,13 +120,13 @@ class SignInTest {
     fun registerThenLogInWithThePassword() {
         val phone = Phone()
         val mobile = TestServer.newMobile()
-        phone.type("मोबाइल नंबर", mobile)
-        phone.tap("OTP भेजें")
+        phone.type("Mobile number", mobile)
+        phone.tap("Send OTP")
         phone.type("OTP", backend.otpFor(mobile)!!)
-        phone.tap("सत्यापित करें")
-        phone.type("नाम", "Sita Devi")
-        phone.type("पासवर्ड", "secret1")
-        phone.tap("खाता बनाएं")
+        phone.tap("Verify")
+        phone.type("Name", "Sita Devi")
+        phone.type("Password", "secret1")
+        phone.tap("Create account")
         assertEquals("login", route(phone))
         assertEquals("Sita Devi", backend.store.users.single { it.mobile == mobile }.name)
         phone.login(mobile)

@@ -1,5 +1,6 @@
 /*
- * Push messages: the notification channels, the device token sent to the server, and the
+ * Push messages: the notification channels, the device token sent to the server (the messaging
+ * service's current one at the start, and each new one it hands over), and the
  * notification a message becomes. A tap on it opens the app (MainActivity) with the message's
  * booking id.
  * An operator screen may set onJobAlert to take job alerts itself (it returns true when it did).
@@ -12,6 +13,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.app.Notification
+import com.google.firebase.messaging.FirebaseMessaging
 import com.jaldelia.agridrone.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,8 +46,13 @@ object Push {
             bookingToOpen.value = value
         }
 
-    /** Creates the channels; the messaging service hands new tokens to send. */
+    /** Creates the channels and sends the messaging service's current token, as onNewToken sends a new one. */
     fun register() {
+        channels()
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { send(it) }
+    }
+
+    private fun channels() {
         val ctx = Session.context ?: return
         val manager = ctx.getSystemService(NotificationManager::class.java) ?: return
         manager.createNotificationChannel(
@@ -65,7 +72,7 @@ object Push {
     }
 
     fun show(context: Context, title: String, body: String, bookingId: Long?, jobAlert: Boolean) {
-        register()
+        channels()
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent()
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)

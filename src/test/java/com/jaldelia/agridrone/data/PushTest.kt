@@ -3,8 +3,10 @@ package com.jaldelia.agridrone.data
 import android.app.NotificationManager
 import android.os.Bundle
 import app.account.LogoutAction
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.u_2
 import com.jaldelia.agridrone.TestServer
+import device.Phone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -66,14 +68,28 @@ class PushTest {
         assertEquals(Push.JOB_CHANNEL, notifications.single().channelId)
     }
 
+    /** The device token the server holds for this mobile's user, once it arrives (the app sends it in the background). */
+    private fun tokenOf(mobile: String): String? {
+        val user = TestServer.backend.store.users.first { it.mobile == mobile }
+        val deadline = System.currentTimeMillis() + 5000
+        while (TestServer.backend.store.deviceTokens[user.id] == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        return TestServer.backend.store.deviceTokens[user.id]
+    }
+
     @Test
     fun newTokenReachesTheServer() {
         val mobile = signUp()
         service.onNewToken("device-token-1")
-        val user = TestServer.backend.store.users.first { it.mobile == mobile }
-        val deadline = System.currentTimeMillis() + 5000
-        while (TestServer.backend.store.deviceTokens[user.id] == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertEquals("device-token-1", TestServer.backend.store.deviceTokens[user.id])
+        assertEquals("device-token-1", tokenOf(mobile))
+    }
+
+    @Test
+    fun aStartWithASessionSendsTheMessagingServicesToken() {
+        val mobile = signUp()
+        Phone()
+        var current: String? = null
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { current = it }
+        assertEquals(current!!, tokenOf(mobile))
     }
 
     @Test
