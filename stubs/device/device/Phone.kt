@@ -72,7 +72,7 @@ class Phone(intent: Intent? = null) {
     /** The Intents of the app's own activities the phone started, in order. */
     val launched = mutableListOf<Intent>()
 
-    /** Lines to show beside the screen (activities started and finished, apps opened), since the last report. */
+    /** Lines to show beside the screen (activities started and finished, apps opened, permission dialogs), since the last report. */
     private val events = mutableListOf<String>()
     private var toastsSeen = ShadowToast.shownToastCount()
     /** The notifications the phone has shown, in the order they came; the first notificationsReported of them were reported. */
