@@ -199,9 +199,9 @@ class AccountTest {
         phone.tap("प्रोफाइल")
         assertTrue(phone.shows("+91 $mobile"))
         backend.store.profiles[userId]!!.remove("upi_id")
-        phone.type("नाम", "Shyam Lal")
-        phone.type("ईमेल", "shyam@example.in")
-        phone.tap("सेव करें")
+        phone.type("Name", "Shyam Lal")
+        phone.type("Email", "shyam@example.in")
+        phone.tap("Save")
         assertEquals("Profile saved", ShadowToast.getTextOfLatestToast())
         val user = backend.store.users.single { it.id == userId }
         assertEquals("Shyam Lal" to "shyam@example.in", user.name to user.email)
@@ -214,9 +214,9 @@ class AccountTest {
         val phone = signedIn()
         runBlocking { call { updateProfile(mapOf("email" to "ram@example.in")) }.getOrThrow() }
         phone.tap("प्रोफाइल")
-        phone.type("नाम", "  ")
-        phone.type("ईमेल", "")
-        phone.tap("सेव करें")
+        phone.type("Name", "  ")
+        phone.type("Email", "")
+        phone.tap("Save")
         assertEquals("Profile saved", ShadowToast.getTextOfLatestToast())
         val user = backend.store.users.single { it.id == userId }
         assertEquals("Ram Kumar" to "ram@example.in", user.name to user.email)
@@ -229,6 +229,7 @@ class AccountTest {
             val phone = signedIn()
             phone.tap("प्रोफाइल")
             phone.tap("English")
+            assertTrue(phone.shows("Log out"))
             phone.tap("होम")
             phone.tap("ड्रोन बुक करें")
             assertTrue(phone.shows("Pesticide spraying"))
@@ -236,6 +237,7 @@ class AccountTest {
             phone.tap("प्रोफाइल")
             phone.tap("हिंदी")
             assertEquals("hi", Session.language)
+            assertTrue(phone.shows("लॉग आउट"))
             phone.tap("होम")
             phone.tap("ड्रोन बुक करें")
             assertTrue(phone.shows("कीटनाशक छिड़काव"))
@@ -255,7 +257,7 @@ class AccountTest {
     fun logoutGoesBackToSignIn() {
         val phone = signedIn()
         phone.tap("प्रोफाइल")
-        phone.tap("लॉग आउट")
+        phone.tap("Log out")
         assertEquals("login", route(phone))
         assertNull(Session.token)
         assertFalse(backend.store.tokens.containsValue(userId))
@@ -267,10 +269,10 @@ class AccountTest {
         phone.tap("प्रोफाइल")
         phone.tap("सपोर्ट")
         assertTrue(phone.shows("help@agridrone.example"))
-        phone.tap("कॉल करें")
+        phone.tap("Call")
         val dial = started(phone)!!
         assertEquals(Intent.ACTION_DIAL to "tel:+91 90000 00010", dial.action to dial.data!!.toString().replace("%20", " "))
-        phone.tap("WhatsApp पर बात करें")
+        phone.tap("Chat on WhatsApp")
         val chat = started(phone)!!
         assertEquals(Intent.ACTION_VIEW to "https://wa.me/919000000010", chat.action to chat.dataString)
     }
@@ -350,7 +352,7 @@ class AccountTest {
         withSeed("feed", { it.remove("products") }) {
             phone.tap("Seeds")
         }
-        assertTrue(phone.shows("इंटरनेट कनेक्शन नहीं है, फिर से कोशिश करें"))
+        assertTrue(phone.shows("No internet connection, please try again"))
         assertFalse(phone.shows("Hybrid paddy seed 10 kg"))
     }
 

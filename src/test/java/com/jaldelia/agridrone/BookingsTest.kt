@@ -97,29 +97,29 @@ class BookingsTest {
     /** The new-booking form from the bookings tab, through step 1 (Wheat) to step 2 with the date, the slot and cash. */
     private fun Phone.fillForm(date: LocalDate = LocalDate.now().plusDays(2), slot: String? = "7:00 AM") {
         tap("ड्रोन बुकिंग")
-        tap("नई बुकिंग")
-        tap("फसल")
+        tap("New booking")
+        tap("Crop")
         tap("Wheat")
-        tap("आगे बढ़ें")
-        tap("तारीख चुनें")
+        tap("Next")
+        tap("Choose date")
         type("yyyy-MM-dd", date.toString())
         tap("ठीक है")
         if (slot != null) {
             tap("Spray time")
             tap(slot)
         }
-        tap("नकद")
+        tap("Cash")
     }
 
-    private fun confirm(phone: Phone): Boolean = Ui.clickable(phone.node("बुकिंग पक्की करें"))!!.enabled
+    private fun confirm(phone: Phone): Boolean = Ui.clickable(phone.node("Confirm booking"))!!.enabled
 
     @Test
     fun droneDashboardGreetsAndOpensEachTile() {
         val phone = signIn()
         phone.openDroneHome()
         assertTrue(phone.shows("Ram Kumar"))
-        for ((target, to) in listOf("Outlined.Notifications" to "bookings", "नई बुकिंग  →" to "new_booking", "नई बुकिंग" to "new_booking",
-            "मेरे खेत" to "farms", "मेरी बुकिंग" to "bookings", "भुगतान" to "bookings", "सेवाएँ" to "services", "सपोर्ट" to "support")) {
+        for ((target, to) in listOf("Outlined.Notifications" to "bookings", "New booking  →" to "new_booking", "New booking" to "new_booking",
+            "My farms" to "farms", "My bookings" to "bookings", "Payment" to "bookings", "Services" to "services", "Support" to "support")) {
             phone.tap(target)
             assertEquals(target, to, route(phone))
             phone.back()
@@ -131,57 +131,57 @@ class BookingsTest {
     fun servicesShowARangeOrASingleRate() {
         val phone = signIn()
         phone.openDroneHome()
-        phone.tap("सेवाएँ")
+        phone.tap("Services")
         assertTrue(phone.shows("Pesticide spraying"))
-        assertTrue(phone.shows("₹400 – ₹500 प्रति एकड़"))
-        assertTrue(phone.shows("₹500 – ₹600 प्रति एकड़"))
-        assertTrue(phone.shows("₹300 प्रति एकड़"))
+        assertTrue(phone.shows("₹400 – ₹500 per acre"))
+        assertTrue(phone.shows("₹500 – ₹600 per acre"))
+        assertTrue(phone.shows("₹300 per acre"))
     }
 
     @Test
     fun newBookingGoesThroughBothStepsToItsPageWithTheMessageOnce() {
         val phone = signIn()
         phone.tap("ड्रोन बुकिंग")
-        phone.tap("नई बुकिंग")
+        phone.tap("New booking")
         phone.tap("AutoMirrored.Filled.ArrowBack")
         assertEquals("bookings", route(phone))
-        phone.tap("नई बुकिंग")
-        phone.tap("खेत जोड़ें")
+        phone.tap("New booking")
+        phone.tap("Add farm")
         assertEquals("add_farm", route(phone))
         farm()
         phone.back()
-        assertTrue(phone.shows("📍 Satrikh  ·  2 एकड़"))
+        assertTrue(phone.shows("📍 Satrikh  ·  2 acres"))
         assertTrue(phone.shows("Select crop to continue"))
-        assertFalse(Ui.clickable(phone.node("आगे बढ़ें"))!!.enabled)
-        phone.tap("फसल")
+        assertFalse(Ui.clickable(phone.node("Next"))!!.enabled)
+        phone.tap("Crop")
         phone.tap("Other (type)")
-        check(Ui.type(Ui.findAll(phone.root(), "फसल").last(), "Jute"))
+        check(Ui.type(Ui.findAll(phone.root(), "Crop").last(), "Jute"))
         phone.await()
-        phone.tap("आगे बढ़ें")
+        phone.tap("Next")
         phone.tap("AutoMirrored.Filled.ArrowBack")
         assertEquals("new_booking", route(phone))
-        phone.tap("आगे बढ़ें")
-        phone.tap("तारीख चुनें")
+        phone.tap("Next")
+        phone.tap("Choose date")
         phone.type("yyyy-MM-dd", LocalDate.now().plusDays(2).toString())
         phone.tap("ठीक है")
         phone.tap("Spray time")
         phone.tap("7:00 AM")
-        phone.type("क्षेत्रफल (एकड़)", "1.5")
+        phone.type("Area (acres)", "1.5")
         assertTrue(phone.shows("Need ₹750 in wallet. Please recharge."))
-        phone.tap("नकद")
-        phone.tap("बुकिंग पक्की करें")
+        phone.tap("Cash")
+        phone.tap("Confirm booking")
 
         val booking = backend.store.bookings.last()
         assertEquals("booking/${booking.id}", route(phone))
         assertEquals(listOf("Jute", "07:00", "cash"), listOf(booking.cropName, booking.serviceTime, booking.paymentMode))
         assertEquals(675.0, booking.totalAmount, 0.0)
         assertTrue(phone.shows("Booking request sent"))
-        phone.tapInDialog("हाँ")
+        phone.tapInDialog("Yes")
         assertFalse(phone.shows("Booking request sent"))
         phone.back()
         phone.tap("ड्रोन बुकिंग")
         phone.tap(booking.bookingNumber)
-        assertTrue(phone.shows("बुकिंग नं.: ${booking.bookingNumber}"))
+        assertTrue(phone.shows("Booking no.: ${booking.bookingNumber}"))
         assertFalse(phone.shows("Booking request sent"))
     }
 
@@ -190,28 +190,28 @@ class BookingsTest {
         val phone = signIn()
         val booking = book(farm())
         phone.openBooking(booking)
-        assertTrue(phone.shows("अनुरोध भेजा"))
-        assertFalse(phone.shows("कॉल करें"))
+        assertTrue(phone.shows("Request sent"))
+        assertFalse(phone.shows("Call"))
         phone.tap("Open in Maps")
         assertEquals("geo:26.9,81.2?q=26.9,81.2(Satrikh%2C%20Barabanki)", phone.opened.last().dataString)
 
         operator(booking, "claim")
         phone.tap("↻ ताज़ा करें")
         assertTrue(phone.shows("Suresh Yadav"))
-        phone.tap("कॉल करें")
+        phone.tap("Call")
         val dial = phone.opened.last()
         assertEquals("android.intent.action.DIAL" to "tel:9000000001", dial.action to dial.dataString)
-        assertTrue(phone.shows("• स्वीकार"))
-        assertTrue(phone.shows("ऑपरेटर की लोकेशन अभी उपलब्ध नहीं"))
+        assertTrue(phone.shows("• Accepted"))
+        assertTrue(phone.shows("Operator's location not available yet"))
         operator(booking, "location", body = """{"lat":26.8,"lng":81.2}""")
         phone.tap("↻ ताज़ा करें")
-        assertTrue(phone.shows("ऑपरेटर 11.1 किमी दूर"))
+        assertTrue(phone.shows("Operator 11.1 km away"))
 
         operator(booking, "on_the_way")
         phone.wait(14)
-        assertFalse(phone.shows("रास्ते में"))
+        assertFalse(phone.shows("On the way"))
         phone.wait(2)
-        assertTrue(phone.shows("रास्ते में"))
+        assertTrue(phone.shows("On the way"))
     }
 
     @Test
@@ -219,13 +219,13 @@ class BookingsTest {
         val phone = signIn()
         val booking = book(farm(), "online")
         phone.openBooking(booking)
-        phone.tap("ऑनलाइन भुगतान करें")
+        phone.tap("Pay online")
         val started = phone.launched.single()
         assertEquals(RazorpayActivity::class.java.name, started.component!!.className)
-        assertEquals(listOf("started: RazorpayActivity", "finished: RazorpayActivity, result cancelled", "toast: भुगतान पूरा नहीं हुआ"),
+        assertEquals(listOf("started: RazorpayActivity", "finished: RazorpayActivity, result cancelled", "toast: Payment not completed"),
             phone.report().filter { it.startsWith("started") || it.startsWith("finished") || it.startsWith("toast") })
         assertEquals(booking.bookingNumber to 67500L, started.getStringExtra("booking") to started.getLongExtra("amount", 0))
-        assertTrue(phone.shows("ऑनलाइन भुगतान करें"))
+        assertTrue(phone.shows("Pay online"))
         assertEquals("unpaid", backend.store.bookings.single { it.id == booking.id }.paymentStatus)
 
         val order = started.getStringExtra("order")
@@ -263,7 +263,7 @@ class BookingsTest {
         assertTrue(phone.shows("Do you want to cancel this booking?"))
         phone.tapInDialog("रद्द करें")
         assertEquals("cancelled", backend.store.bookings.single { it.id == booking.id }.status)
-        assertTrue(phone.shows("रद्द"))
+        assertTrue(phone.shows("Cancelled"))
         assertFalse(phone.shows("रद्द करें"))
     }
 
@@ -271,8 +271,8 @@ class BookingsTest {
     fun bookingsListShowsTheUsersBookingsOrTheEmptyState() {
         val phone = signIn()
         phone.tap("ड्रोन बुकिंग")
-        assertTrue(phone.shows("अभी कोई बुकिंग नहीं है"))
-        phone.tap("नई बुकिंग")
+        assertTrue(phone.shows("No bookings yet"))
+        phone.tap("New booking")
         assertEquals("new_booking", route(phone))
         phone.back()
         val farm = farm()
@@ -280,7 +280,7 @@ class BookingsTest {
         val second = book(farm, "online")
         phone.tap("होम")
         phone.tap("ड्रोन बुकिंग")
-        assertFalse(phone.shows("अभी कोई बुकिंग नहीं है"))
+        assertFalse(phone.shows("No bookings yet"))
         assertEquals(listOf(second.bookingNumber, first.bookingNumber),
             Ui.all(phone.root()).filter { it.role == "card" }.map { card -> Ui.all(card).firstNotNullOf { it.text } })
         phone.tap(first.bookingNumber!!)
@@ -292,9 +292,9 @@ class BookingsTest {
         val phone = signIn()
         farm(2.0)
         phone.fillForm()
-        phone.type("क्षेत्रफल (एकड़)", "2.5")
+        phone.type("Area (acres)", "2.5")
         assertFalse(confirm(phone))
-        phone.type("क्षेत्रफल (एकड़)", "2")
+        phone.type("Area (acres)", "2")
         assertTrue(confirm(phone))
     }
 
@@ -324,11 +324,11 @@ class BookingsTest {
                 val phone = signIn()
                 farm()
                 phone.fillForm()
-                phone.type("क्षेत्रफल (एकड़)", "1.5")
-                assertTrue(phone.shows(if (mode == "flat") "+ ₹50 अतिरिक्त" else "+ ₹50 अतिरिक्त प्रति एकड़"))
-                phone.tap("अर्जेंट सेवा (जल्दी)")
+                phone.type("Area (acres)", "1.5")
+                assertTrue(phone.shows(if (mode == "flat") "+ ₹50 extra" else "+ ₹50 extra per acre"))
+                phone.tap("Urgent service (sooner)")
                 assertTrue(phone.shows(if (mode == "flat") "₹650 – ₹800" else "₹675 – ₹825"))
-                phone.tap("बुकिंग पक्की करें")
+                phone.tap("Confirm booking")
                 val booking = backend.store.bookings.last()
                 assertEquals(fee, booking.urgentFee, 0.0)
                 assertEquals(675.0 + fee, booking.totalAmount, 0.0)
@@ -359,13 +359,13 @@ class BookingsTest {
         phone.openBooking(booking)
         operator(booking, "on_the_way", "reached", "start", "complete")
         phone.wait(16)
-        assertTrue(phone.shows("पूरा हुआ"))
-        assertFalse(phone.shows("कॉल करें"))
-        assertTrue(phone.shows("नकद · बाकी"))
+        assertTrue(phone.shows("Completed"))
+        assertFalse(phone.shows("Call"))
+        assertTrue(phone.shows("Cash · Pending"))
         operator(booking, "cash-collected")
         phone.wait(46)
-        assertTrue(phone.shows("नकद · बाकी"))
+        assertTrue(phone.shows("Cash · Pending"))
         phone.tap("↻ ताज़ा करें")
-        assertTrue(phone.shows("नकद · भुगतान हो गया"))
+        assertTrue(phone.shows("Cash · Paid"))
     }
 }

@@ -46,7 +46,7 @@ class FarmsTest {
 
     private fun openAddFarm(): Phone = Phone().apply {
         tap("मेरे खेत")
-        tap("खेत जोड़ें")
+        tap("Add farm")
     }
 
     private fun asked(phone: Phone): List<String>? = shadowOf(phone.activity).lastRequestedPermission?.requestedPermissions?.toList()
@@ -57,13 +57,13 @@ class FarmsTest {
         val phone = Phone()
         phone.tap("मेरे खेत")
         assertEquals("farms", route(phone))
-        assertTrue(phone.shows("अभी कोई खेत नहीं जोड़ा गया"))
+        assertTrue(phone.shows("No farms added yet"))
         runBlocking { call { addFarm(mapOf("farm_name" to "East", "district" to "Hardoi", "village" to "Pali", "area_acres" to 3.0)) }.getOrThrow() }
         phone.tap("Filled.Refresh")
         assertTrue(phone.shows("East"))
         assertTrue(phone.shows("Pali, Hardoi"))
-        assertFalse(phone.shows("अभी कोई खेत नहीं जोड़ा गया"))
-        phone.tap("खेत जोड़ें")
+        assertFalse(phone.shows("No farms added yet"))
+        phone.tap("Add farm")
         assertEquals("add_farm", route(phone))
     }
 
@@ -73,18 +73,18 @@ class FarmsTest {
         val phone = Phone()
         phone.grantLocation()
         phone.tap("मेरे खेत")
-        phone.tap("खेत जोड़ें")
+        phone.tap("Add farm")
         assertNull(asked(phone))
-        assertEquals("Barabanki", field(phone, "ज़िला"))
+        assertEquals("Barabanki", field(phone, "District"))
         assertEquals("Nawabganj", field(phone, "ब्लॉक / तहसील"))
-        assertEquals("Satrikh", field(phone, "गांव"))
+        assertEquals("Satrikh", field(phone, "Village"))
         assertTrue(phone.shows("Finding your location…"))
         phone.fix(26.9612345, 81.2198765)
         assertTrue(phone.shows("26.961235, 81.219877"))
         assertNull(ShadowToast.getTextOfLatestToast())
-        phone.type("खेत", "North plot")
-        phone.type("क्षेत्रफल (एकड़)", "2.5")
-        phone.tap("सेव करें")
+        phone.type("Farm", "North plot")
+        phone.type("Area (acres)", "2.5")
+        phone.tap("Save")
         assertEquals("Farm saved", ShadowToast.getTextOfLatestToast())
         assertEquals("farms", route(phone))
         assertTrue(phone.shows("North plot"))
@@ -104,15 +104,15 @@ class FarmsTest {
             backend.seed.add("areas", areas)
         }
         assertTrue(phone.shows("जिला / ब्लॉक की सूची नहीं मिली"))
-        phone.tap("फिर से कोशिश करें")
-        for ((label, choice) in listOf("ज़िला" to "Barabanki", "ब्लॉक / तहसील" to "Nawabganj", "गांव" to "Satrikh")) {
+        phone.tap("Try again")
+        for ((label, choice) in listOf("District" to "Barabanki", "ब्लॉक / तहसील" to "Nawabganj", "Village" to "Satrikh")) {
             phone.tap(label)
             phone.tap(choice)
         }
-        assertEquals("Satrikh", field(phone, "गांव"))
-        phone.tap("ज़िला")
+        assertEquals("Satrikh", field(phone, "Village"))
+        phone.tap("District")
         phone.tap("Sitapur")
-        assertEquals("Sitapur", field(phone, "ज़िला"))
+        assertEquals("Sitapur", field(phone, "District"))
         assertEquals("", field(phone, "ब्लॉक / तहसील"))
         assertTrue(phone.shows("Fill: village, area"))
     }
@@ -129,7 +129,7 @@ class FarmsTest {
         phone.fix(27.5, 80.9)
         assertEquals("Location captured", ShadowToast.getTextOfLatestToast())
         assertTrue(phone.shows("27.500000, 80.900000"))
-        assertEquals("Sitapur", field(phone, "ज़िला"))
+        assertEquals("Sitapur", field(phone, "District"))
         assertTrue(phone.shows("Fill: area"))
     }
 
@@ -141,7 +141,7 @@ class FarmsTest {
         phone.provider("gps", false)
         phone.provider("network", false)
         phone.tap("मेरे खेत")
-        phone.tap("खेत जोड़ें")
+        phone.tap("Add farm")
         assertEquals("फ़ोन की लोकेशन (GPS) चालू करें / Turn on location", ShadowToast.getTextOfLatestToast())
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, phone.opened.last().action)
         assertFalse(phone.shows("Finding your location…"))
@@ -155,24 +155,27 @@ class FarmsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
         phone.await()
         assertTrue(phone.shows("Finding your location…"))
-        assertFalse(Ui.clickable(phone.node("मेरी लोकेशन लें"))!!.enabled)
+        assertFalse(Ui.clickable(phone.node("Use my location"))!!.enabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         phone.await()
         assertEquals("Location not available. Turn on GPS and try again.", ShadowToast.getTextOfLatestToast())
         assertFalse(phone.shows("Finding your location…"))
-        assertTrue(Ui.clickable(phone.node("मेरी लोकेशन लें"))!!.enabled)
+        assertTrue(Ui.clickable(phone.node("Use my location"))!!.enabled)
     }
 
     @Test
     fun savingWithFieldsMissingNamesThemInTheToast() {
         val user = signIn()
         val phone = openAddFarm()
-        phone.type("क्षेत्रफल (एकड़)", "0")
-        phone.tap("सेव करें")
+        phone.type("Area (acres)", "0")
+        phone.tap("Save")
         assertEquals("Please fill: district, village, area", ShadowToast.getTextOfLatestToast())
 
         RuntimeEnvironment.setQualifiers("hi")
-        val hindi = openAddFarm()
+        val hindi = Phone().apply {
+            tap("मेरे खेत")
+            tap("खेत जोड़ें")
+        }
         hindi.tap("ज़िला")
         hindi.tap("Hardoi")
         hindi.tap("सेव करें")
@@ -184,10 +187,10 @@ class FarmsTest {
     fun theAreaPickerMatchesADistrictThatIsNotExact() {
         signIn("barabanki")
         val phone = openAddFarm()
-        assertEquals("Barabanki", field(phone, "ज़िला"))
+        assertEquals("Barabanki", field(phone, "District"))
         phone.geocoder("Hardoi Sadar", null)
         phone.grantLocation()
         phone.fix(27.4, 80.1)
-        assertEquals("Hardoi", field(phone, "ज़िला"))
+        assertEquals("Hardoi", field(phone, "District"))
     }
 }

@@ -77,6 +77,15 @@ class SignInTest {
         phone.tap("English")
         assertTrue(phone.shows("Sign in with your mobile number"))
         assertFalse(phone.shows("English"))
+        val mobile = TestServer.newMobile()
+        phone.type("Mobile number", mobile)
+        phone.tap("Send OTP")
+        phone.type("OTP", backend.otpFor(mobile)!!)
+        phone.tap("Verify")
+        phone.type("Name", "Sita Devi")
+        phone.type("Password", "secret1")
+        phone.tap("Create account")
+        assertEquals("Account created ✅ Now log in", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
