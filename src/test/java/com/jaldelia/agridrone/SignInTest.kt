@@ -77,15 +77,9 @@ class SignInTest {
         phone.tap("English")
         assertTrue(phone.shows("Sign in with your mobile number"))
         assertFalse(phone.shows("English"))
-        val mobile = TestServer.newMobile()
-        phone.type("Mobile number", mobile)
-        phone.tap("Send OTP")
-        phone.type("OTP", backend.otpFor(mobile)!!)
-        phone.tap("Verify")
-        phone.type("Name", "Sita Devi")
-        phone.type("Password", "secret1")
-        phone.tap("Create account")
-        assertEquals("Account created ✅ Now log in", ShadowToast.getTextOfLatestToast())
+        phone.login(signUp())
+        phone.tap("प्रोफाइल")
+        assertTrue(phone.shows("Log out"))
     }
 
     @Test
@@ -136,6 +130,7 @@ class SignInTest {
         phone.type("Name", "Sita Devi")
         phone.type("Password", "secret1")
         phone.tap("Create account")
+        assertEquals("Account created ✅ Now log in", ShadowToast.getTextOfLatestToast())
         assertEquals("login", route(phone))
         assertEquals("Sita Devi", backend.store.users.single { it.mobile == mobile }.name)
         phone.login(mobile)
