@@ -16,9 +16,12 @@ class JsonHttpFetch(private val path: String) {
             connectTimeout = 10_000; readTimeout = 15_000
         }
         // An error status makes inputStream throw, and a body that is not a JSON object makes the
-        // parser throw; both end as null.
-        val json = c.inputStream.bufferedReader().use { JSONObject(it.readText()) }
-        c.disconnect()
+        // parser throw; both end as null, and the connection is released either way.
+        val json = try {
+            c.inputStream.bufferedReader().use { JSONObject(it.readText()) }
+        } finally {
+            c.disconnect()
+        }
         json
     }.getOrNull()
 
