@@ -221,7 +221,7 @@ public final class ScreenLambda2 implements v4.g_2 {
                 // Both content lambdas wrap the same controller4. ComposeContentWrapper and
                 // HomeScreenLambda are each created anew on every call and passed through Z.f.b
                 // with fixed keys.
-                S2_2.a(null, ComposableCache.lambdaA, null, null, Z.f.b(1024871009, new ComposeContentWrapper(controller4, 0), composer6), 0, 0L, 0L, insets, Z.f.b(-1111291751, new HomeScreenLambda(controller4, 0), composer6), composer6, 805330992, 237);
+                S2_2.a(null, ComposableCache.bookingsTopBarTitle, null, null, Z.f.b(1024871009, new ComposeContentWrapper(controller4, 0), composer6), 0, 0L, 0L, insets, Z.f.b(-1111291751, new HomeScreenLambda(controller4, 0), composer6), composer6, 805330992, 237);
                 return j4.p_2.a;
             case 6:
                 q.g_2 composable6 = (q.g_2) arg1;

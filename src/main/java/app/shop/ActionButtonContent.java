@@ -121,10 +121,10 @@ public final class ActionButtonContent implements Function2 {
 
                 Object nextSlot2 = composer.nextSlot();
                 if (changed4 || nextSlot2 == Slots.EMPTY) {
-                    // The Object casts select the all-Object constructor, so FarmActions gets
-                    // timeState in second, the date state in first and the dialog flag in third,
-                    // matching its action 3.
-                    nextSlot2 = new FarmActions((Object) timeState, (Object) this.state, (Object) (MutableLiveValue) this.target, 3);
+                    // target is an Object, which selects the all-Object constructor, so FarmActions
+                    // gets timeState in second, the date state in first and the dialog flag in
+                    // third, matching its action 3.
+                    nextSlot2 = new FarmActions(timeState, this.state, this.target, 3);
                     composer.updateSlot(nextSlot2);
                 }
                 Function0 farmActions2 = (Function0) nextSlot2;

@@ -6,6 +6,7 @@
  */
 package app.shop;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,7 +15,6 @@ import app.account.BookingUi;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class ActionLambda implements v4.c_2 {
@@ -37,10 +37,6 @@ public final class ActionLambda implements v4.c_2 {
 
     @Override // v4.c_2
     public final Object invoke(Object input) {
-        j4.p_2 unit = j4.p_2.a;
-        Object target = this.target;
-        Object index = this.index;
-        Object values = this.values;
         switch (this.variant) {
             case 0: {
                 // A linear search in which the first LocalTime whose formatted text equals picked
@@ -52,10 +48,8 @@ public final class ActionLambda implements v4.c_2 {
                 for (Object item : (ArrayList) values) {
                     if (w4.k_2.a(((LocalTime) item).format(formatter), picked)) {
                         String time = ((LocalTime) item).toString();
-                        // Read only for its side effect of initialising BookingScreens.
-                        List timeSlots = BookingScreens.hindiCropNames;
                         ((R.Y_2) target).setValue(time);
-                        return unit;
+                        return j4.p_2.a;
                     }
                 }
                 // Reached only when no slot formats to picked, so picked must come from this same
@@ -68,21 +62,21 @@ public final class ActionLambda implements v4.c_2 {
                 int resultCode = result.e;
                 Context context = (Context) index;
                 v4.a_2 onDone = (v4.a_2) target;
-                // -1 is Android's RESULT_OK. Both that code and non-null data are needed before
-                // PaymentResultHandler is started on the values scope through F4.z_2.s.
-                if (resultCode == -1) {
+                // Both RESULT_OK and non-null data are needed before PaymentResultHandler is
+                // started on the values scope through F4.z_2.s.
+                if (resultCode == Activity.RESULT_OK) {
                     Intent data = result.f;
                     if (data != null) {
                         PaymentResultHandler handler = new PaymentResultHandler(onDone, data, context, null);
                         F4.z_2.s((K4.e_2) values, null, null, handler, 3);
-                        return unit;
+                        return j4.p_2.a;
                     }
                 }
-                // Any other result code, or OK with null data, shows string 2131624169 as a toast
+                // Any other result code, or OK with null data, shows string R.string.payment_failed as a toast
                 // and calls onDone immediately.
-                BookingUi.showToast(context, context.getString(2131624169));
+                BookingUi.showToast(context, context.getString(com.jaldelia.agridrone.R.string.payment_failed));
                 onDone.a();
-                return unit;
+                return j4.p_2.a;
             }
             default: {
                 String text = (String) input;
@@ -95,7 +89,7 @@ public final class ActionLambda implements v4.c_2 {
                 if (callback != null) {
                     callback.invoke("");
                 }
-                return unit;
+                return j4.p_2.a;
             }
         }
     }

@@ -8,6 +8,8 @@ package app.shop;
 import O.M2_2;
 import O.l3_2;
 
+import android.Manifest;
+
 import app.account.BookingUi;
 import app.progress.PermissionRequester;
 
@@ -56,12 +58,12 @@ public final class AddAreaContent implements v4.f {
                 BookingUi.withScrollable(androidx.compose.foundation.layout.a_2.g(modifier, pad), BookingUi.rememberScrollState(composer)), 16);
         beginColumn(composer, body, 12);
         BookingUi.textInputField((String) areaName.getValue(), setter(composer, -1907226193, 0, areaName),
-                u0.c_2.Q(2131624038, composer), null, 0, false, null, false, composer, 0, 248);
+                u0.c_2.Q(com.jaldelia.agridrone.R.string.farm, composer), null, 0, false, null, false, composer, 0, 248);
         BookingUi.areaSelector((String) district.getValue(), setter(composer, -1907223349, 0, district),
                 (String) subDistrict.getValue(), setter(composer, -1907221012, 0, subDistrict),
                 (String) village.getValue(), setter(composer, -1907218551, 0, village), composer, 0);
         BookingUi.textInputField((String) areaSize.getValue(), setter(composer, -1907215874, 6, areaSize),
-                u0.c_2.Q(2131623971, composer), null, 9, false, null, false,
+                u0.c_2.Q(com.jaldelia.agridrone.R.string.area_hint, composer), null, 9, false, null, false,
                 composer, 0, 232);
         BookingScreens.CropPicker((String) crop.getValue(), setter(composer, -1907212167, 0, crop), composer, 0);
         composer.Q(-1907209426);
@@ -131,8 +133,8 @@ public final class AddAreaContent implements v4.f {
 
         @Override
         public Object a() {
-            launcher.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-                    "android.permission.ACCESS_COARSE_LOCATION"});
+            launcher.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION});
             return j4.p_2.a;
         }
     }

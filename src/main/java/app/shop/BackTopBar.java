@@ -26,13 +26,13 @@ public final class BackTopBar implements v4.e_2 {
         switch (kind) {
             case 1:
                 // The add-farm text, without the "+" it carries on buttons.
-                title = E4.i.f1(E4.i.U0(u0.c_2.Q(2131623967, composer), "+")).toString();
+                title = E4.i.f1(E4.i.U0(u0.c_2.Q(com.jaldelia.agridrone.R.string.add_farm, composer), "+")).toString();
                 break;
             case 2:
-                title = u0.c_2.Q(2131624195, composer);
+                title = u0.c_2.Q(com.jaldelia.agridrone.R.string.services, composer);
                 break;
             default:
-                title = u0.c_2.Q(2131624220, composer);
+                title = u0.c_2.Q(com.jaldelia.agridrone.R.string.support, composer);
                 break;
         }
         BookingUi.titledSection(title, onBack, null, composer, 0, 4);

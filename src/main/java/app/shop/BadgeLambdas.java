@@ -37,9 +37,9 @@ public final class BadgeLambdas implements v4.f {
                 // composer.x().
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // With a total of 0 nothing is drawn inside the box; with 1 or more, O.z_2.a
-                    // is given ComposableIcons.lambdaC as its content.
+                    // is given ComposableIcons.cartBadgeContent as its content.
                     if (CartStore.totalQuantity() > 0) {
-                        O.z_2.a(null, 0L, 0L, ComposableIcons.lambdaC, composer, 3072);
+                        O.z_2.a(null, 0L, 0L, ComposableIcons.cartBadgeContent, composer, 3072);
                     }
                     return j4.p_2.a;
                 }
@@ -79,9 +79,9 @@ public final class BadgeLambdas implements v4.f {
                 w4.k_2.f(boxScope, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     if (CartStore.totalQuantity() > 0) {
-                        // ComposableIcons.lambdaG wraps badgeCount (index 2), so this badge shows
+                        // ComposableIcons.badgeCount wraps badgeCount (index 2), so this badge shows
                         // the cart total as text.
-                        O.z_2.a(null, 0L, 0L, ComposableIcons.lambdaG, composer, 3072);
+                        O.z_2.a(null, 0L, 0L, ComposableIcons.badgeCount, composer, 3072);
                     }
                     return j4.p_2.a;
                 }

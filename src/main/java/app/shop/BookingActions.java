@@ -24,22 +24,20 @@ public final class BookingActions implements v4.a_2 {
 
     @Override
     public final Object a() {
-        Booking booking = this.booking;
-        Context context = this.context;
         switch (this.index) {
             case 0:
                 Double latitude = booking.getLatitude();
                 Double longitude = booking.getLongitude();
-                String join = k4.k_2.T(k4.j_2.Q(new String[]{booking.getVillage(), booking.getDistrict()}), ", ", null, null, null, 62);
+                String place = k4.k_2.T(k4.j_2.Q(new String[]{booking.getVillage(), booking.getDistrict()}), ", ", null, null, null, 62);
                 w4.k_2.f(context, "<this>");
                 // Without both coordinates, the URI only searches the encoded village and district
                 // label; with them, latitude 12.5 and longitude 77.25 give
                 // geo:12.5,77.25?q=12.5,77.25(label).
-                Uri uriParse = (latitude == null || longitude == null) ? Uri.parse("geo:0,0?q=" + Uri.encode(join)) : Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(join) + ")");
+                Uri uri = (latitude == null || longitude == null) ? Uri.parse("geo:0,0?q=" + Uri.encode(place)) : Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(place) + ")");
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", uriParse));
-                } catch (Throwable th) {
-                    g2.c_2.i(th);
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                } catch (Throwable error) {
+                    g2.c_2.i(error);
                 }
                 return j4.p_2.a;
             default:

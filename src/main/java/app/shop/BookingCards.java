@@ -91,31 +91,31 @@ public final class BookingCards implements v4.e_2, v4.f {
         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
         String farm = k4.k_2.T(k4.j_2.Q(new String[]{booking.getFarmName(), booking.getVillage()}), " \u00b7 ", null, null,
                 null, 62);
-        BookingUi.labelValueRow(u0.c_2.Q(2131624038, composer), farm, false, composer, 0, 4);
+        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.farm, composer), farm, false, composer, 0, 4);
         Double actual = booking.getActualAreaAcres();
-        BookingUi.labelValueRow(u0.c_2.Q(2131624233, composer),
-                BookingUi.formatQuantity(actual == null ? booking.getAreaAcres() : actual) + " " + u0.c_2.Q(2131623964, composer),
+        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.treated_area, composer),
+                BookingUi.formatQuantity(actual == null ? booking.getAreaAcres() : actual) + " " + u0.c_2.Q(com.jaldelia.agridrone.R.string.acres, composer),
                 false, composer, 0, 4);
-        BookingUi.labelValueRow(u0.c_2.Q(2131624023, composer), booking.getCropName(), false, composer, 0, 4);
-        BookingUi.labelValueRow(u0.c_2.Q(2131624194, composer), BookingUi.localizedServiceName(booking, composer), false,
+        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.crop, composer), booking.getCropName(), false, composer, 0, 4);
+        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.service, composer), BookingUi.localizedServiceName(booking, composer), false,
                 composer, 0, 4);
-        BookingUi.labelValueRow(u0.c_2.Q(2131624025, composer),
+        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.date_time, composer),
                 BookingUi.formatDateTime(booking.getServiceDate(), booking.getServiceTime(), composer), false, composer, 0, 4);
-        BookingUi.labelValueRow(u0.c_2.Q(2131624179, composer),
-                BookingUi.formatCurrency(booking.getRatePerAcre()) + " " + u0.c_2.Q(2131624173, composer), false, composer, 0, 4);
+        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.rate, composer),
+                BookingUi.formatCurrency(booking.getRatePerAcre()) + " " + u0.c_2.Q(com.jaldelia.agridrone.R.string.per_acre, composer), false, composer, 0, 4);
         Integer urgent = booking.isUrgent();
         composer.Q(-719589347);
         if ((urgent != null ? urgent : 0) == 1) {
-            BookingUi.labelValueRow(u0.c_2.Q(2131624244, composer), BookingUi.formatCurrency(booking.getUrgentFee()), false,
+            BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.urgent_fee, composer), BookingUi.formatCurrency(booking.getUrgentFee()), false,
                     composer, 0, 4);
         }
         composer.p(false);
         O.M2_2.e(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
-        BookingUi.labelValueRow(u0.c_2.Q(2131624232, composer), BookingUi.formatCurrency(booking.getTotalAmount()), true,
+        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.total, composer), BookingUi.formatCurrency(booking.getTotalAmount()), true,
                 composer, 384, 0);
-        String mode = u0.c_2.Q(w4.k_2.a(booking.getPaymentMode(), "cash") ? 2131624164 : 2131624166, composer);
-        String paid = u0.c_2.Q(w4.k_2.a(booking.getPaymentStatus(), "success") ? 2131624161 : 2131624170, composer);
-        BookingUi.labelValueRow(u0.c_2.Q(2131624168, composer), mode + " \u00b7 " + paid, false, composer, 0, 4);
+        String mode = u0.c_2.Q(w4.k_2.a(booking.getPaymentMode(), "cash") ? com.jaldelia.agridrone.R.string.pay_cash : com.jaldelia.agridrone.R.string.pay_online_mode, composer);
+        String paid = u0.c_2.Q(w4.k_2.a(booking.getPaymentStatus(), "success") ? com.jaldelia.agridrone.R.string.paid : com.jaldelia.agridrone.R.string.pending, composer);
+        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.payment, composer), mode + " \u00b7 " + paid, false, composer, 0, 4);
         R.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new BookingCards(3, booking, changed);

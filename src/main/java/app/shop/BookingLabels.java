@@ -5,6 +5,6 @@
 package app.shop;
 
 public abstract class BookingLabels {
-    public static final Z.a_2 dismissLabel = new Z.a_2(-2069157546, ComposeLambdaHolder.TEXT_BUTTON_LABEL_2131623988, false);
+    public static final Z.a_2 dismissLabel = new Z.a_2(-2069157546, ComposeLambdaHolder.TEXT_BUTTON_LABEL_CANCEL, false);
     public static final Z.a_2 operatorButtonLabel = new Z.a_2(1316305981, ComposeLambdaHolder.CALL_BUTTON_CONTENT, false);
 }

@@ -60,7 +60,7 @@ public final class BookingSectionContent implements v4.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = u0.c_2.Q(2131623977, composer);
+                        String title = u0.c_2.Q(com.jaldelia.agridrone.R.string.booking_number, composer);
                         Booking booking = this.booking;
                         l3_2.b(title + ": " + booking.getBookingNumber(), null, 0L, 0L, null, Q0.k_2.j, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -82,7 +82,7 @@ public final class BookingSectionContent implements v4.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        l3_2.b(u0.c_2.Q(2131624062, composer), null, 0L, 0L, null, Q0.k_2.j, null, 0L, null, null, 0L,
+                        l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.live_location, composer), null, 0L, 0L, null, Q0.k_2.j, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         d0.n_2 modifier = d0.n_2.e;
                         float spacing = 8;
@@ -102,7 +102,7 @@ public final class BookingSectionContent implements v4.f {
                             composer.Q(-540903546);
                             if (booking.getLatitude() != null && booking.getLongitude() != null) {
                                 // formatArgs carries the already formatted distance string into
-                                // text 2131624153, while distanceArgs only feeds String.format.
+                                // text R.string.operator_distance, while distanceArgs only feeds String.format.
                                 Object[] formatArgs = new Object[1];
                                 Object[] distanceArgs = new Object[1];
                                 double opLat = booking.getOpLat();
@@ -125,7 +125,7 @@ public final class BookingSectionContent implements v4.f {
                                 // the default locale, so the decimal separator can differ between
                                 // devices.
                                 formatArgs[0] = String.format("%.1f", Arrays.copyOf(distanceArgs, 1));
-                                String distanceText = u0.c_2.R(2131624153, formatArgs, composer);
+                                String distanceText = u0.c_2.R(com.jaldelia.agridrone.R.string.operator_distance, formatArgs, composer);
                                 Q0.k_2 weight = Q0.k_2.i;
                                 long color = ((O.g0_2) composer.k(O.i0_2.a)).a;
                                 l3_2.b(distanceText, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -159,15 +159,15 @@ public final class BookingSectionContent implements v4.f {
                             if (minutes != null) {
                                 long minutesValue = minutes;
                                 // Counts below 1, including zero and negatives from future
-                                // timestamps, use text 2131624058 with no argument. For example,
-                                // 45 minutes passes 45 into text 2131624129. The int cast keeps
+                                // timestamps, use text R.string.just_now with no argument. For example,
+                                // 45 minutes passes 45 into text R.string.minutes_ago. The int cast keeps
                                 // only the low 32 bits of very large counts.
                                 if (minutesValue < 1L) {
                                     composer.Q(1827943301);
-                                    agoText = u0.c_2.Q(2131624058, composer);
+                                    agoText = u0.c_2.Q(com.jaldelia.agridrone.R.string.just_now, composer);
                                 } else {
                                     composer.Q(1827944569);
-                                    agoText = u0.c_2.R(2131624129, new Object[]{(int) minutesValue}, composer);
+                                    agoText = u0.c_2.R(com.jaldelia.agridrone.R.string.minutes_ago, new Object[]{(int) minutesValue}, composer);
                                 }
                                 // The non-null path closes two groups, matching Q(231804840) and
                                 // the inner Q, while the null path below closes only the outer
@@ -180,17 +180,17 @@ public final class BookingSectionContent implements v4.f {
                                 // stands in for the elapsed text.
                                 agoText = "\u2014";
                             }
-                            // The elapsed text is the single argument of text 2131624242, drawn in
+                            // The elapsed text is the single argument of text R.string.updated_ago, drawn in
                             // the secondary colour at size 13.
-                            l3_2.b(u0.c_2.R(2131624242, new Object[]{agoText}, composer), null, AppColors.TEXT_SECONDARY,
+                            l3_2.b(u0.c_2.R(com.jaldelia.agridrone.R.string.updated_ago, new Object[]{agoText}, composer), null, AppColors.TEXT_SECONDARY,
                                     M2.a_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             composer.p(false);
                         } else {
-                            // Without operator coordinates only text 2131624251 is shown, in the
+                            // Without operator coordinates only text R.string.waiting_for_location is shown, in the
                             // same secondary style as the last-seen line.
                             composer.Q(412447361);
-                            l3_2.b(u0.c_2.Q(2131624251, composer), null, AppColors.TEXT_SECONDARY, M2.a_2.r(13), null,
+                            l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.waiting_for_location, composer), null, AppColors.TEXT_SECONDARY, M2.a_2.r(13), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131058);
                             composer.p(false);
@@ -255,7 +255,7 @@ public final class BookingSectionContent implements v4.f {
                         // isUrgent is an Integer. Null counts as 0, and only exactly 1 shows the
                         // urgent chip and its 6-unit gap, so a value of 2 shows neither.
                         if ((urgent != null ? urgent.intValue() : 0) == 1) {
-                            BookingUi.chipLabel(u0.c_2.Q(2131624246, composer), k0.L.d(4291176488L), composer, 48);
+                            BookingUi.chipLabel(u0.c_2.Q(com.jaldelia.agridrone.R.string.urgent_tag, composer), k0.L.d(4291176488L), composer, 48);
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
                         }
                         composer.p(false);
@@ -318,9 +318,9 @@ public final class BookingSectionContent implements v4.f {
                         l3_2.b(place, null, secondaryColor, M2.a_2.r(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The second line has the formatted planned area, the unit text
-                        // 2131623964, a "  |  " divider and the formatted schedule. Unlike the
+                        // R.string.acres, a "  |  " divider and the formatted schedule. Unlike the
                         // detail rows, it always uses getAreaAcres.
-                        l3_2.b(BookingUi.formatQuantity(booking.getAreaAcres()) + " " + u0.c_2.Q(2131623964, composer)
+                        l3_2.b(BookingUi.formatQuantity(booking.getAreaAcres()) + " " + u0.c_2.Q(com.jaldelia.agridrone.R.string.acres, composer)
                                 + "  |  "
                                 + BookingUi.formatDateTime(booking.getServiceDate(), booking.getServiceTime(), composer),
                                 null, secondaryColor, M2.a_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -349,7 +349,7 @@ public final class BookingSectionContent implements v4.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = u0.c_2.Q(2131623977, composer);
+                        String title = u0.c_2.Q(com.jaldelia.agridrone.R.string.booking_number, composer);
                         // farmParts is filled with the farm name and the village just before the
                         // farm row uses it.
                         String[] farmParts = new String[2];
@@ -360,39 +360,39 @@ public final class BookingSectionContent implements v4.f {
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         composer.Q(1313657837);
                         composer.p(false);
-                        String farmLabel = u0.c_2.Q(2131624038, composer);
+                        String farmLabel = u0.c_2.Q(com.jaldelia.agridrone.R.string.farm, composer);
                         farmParts[0] = booking.getFarmName();
                         farmParts[1] = booking.getVillage();
                         BookingUi.labelValueRow(farmLabel, k4.k_2.T(k4.j_2.Q(farmParts), " \u00b7 ", null, null, null, 62),
                                 false, composer, 0, 4);
                         composer.Q(1313663780);
                         composer.p(false);
-                        String areaLabel = u0.c_2.Q(2131624233, composer);
+                        String areaLabel = u0.c_2.Q(com.jaldelia.agridrone.R.string.treated_area, composer);
                         // The actual area is preferred when recorded, otherwise the planned area
                         // is used. For example, actual 2.5 with planned 3.0 shows 2.5, and actual
                         // null with planned 3.0 shows 3.0.
                         Double actualAreaAcres = booking.getActualAreaAcres();
                         BookingUi.labelValueRow(areaLabel,
                                 BookingUi.formatQuantity(actualAreaAcres == null ? booking.getAreaAcres() : actualAreaAcres)
-                                + " " + u0.c_2.Q(2131623964, composer), false, composer, 0, 4);
-                        BookingUi.labelValueRow(u0.c_2.Q(2131624023, composer), booking.getCropName(), false, composer, 0,
+                                + " " + u0.c_2.Q(com.jaldelia.agridrone.R.string.acres, composer), false, composer, 0, 4);
+                        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.crop, composer), booking.getCropName(), false, composer, 0,
                                 4);
-                        BookingUi.labelValueRow(u0.c_2.Q(2131624194, composer), BookingUi.localizedServiceName(booking, composer),
+                        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.service, composer), BookingUi.localizedServiceName(booking, composer),
                                 false, composer, 0, 4);
-                        BookingUi.labelValueRow(u0.c_2.Q(2131624025, composer),
+                        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.date_time, composer),
                                 BookingUi.formatDateTime(booking.getServiceDate(), booking.getServiceTime(), composer),
                                 false, composer, 0, 4);
                         // The rate row shows the formatted rate per acre followed by the unit text
-                        // 2131624173.
-                        BookingUi.labelValueRow(u0.c_2.Q(2131624179, composer),
-                                BookingUi.formatCurrency(booking.getRatePerAcre()) + " " + u0.c_2.Q(2131624173, composer),
+                        // R.string.per_acre.
+                        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.rate, composer),
+                                BookingUi.formatCurrency(booking.getRatePerAcre()) + " " + u0.c_2.Q(com.jaldelia.agridrone.R.string.per_acre, composer),
                                 false, composer, 0, 4);
                         composer.Q(1313682627);
                         Integer urgent = booking.isUrgent();
                         // The urgent fee row appears only when isUrgent is exactly 1, with null
                         // counting as 0, the same rule as the urgent chip in the summary card.
                         if ((urgent != null ? urgent.intValue() : 0) == 1) {
-                            BookingUi.labelValueRow(u0.c_2.Q(2131624244, composer),
+                            BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.urgent_fee, composer),
                                     BookingUi.formatCurrency(booking.getUrgentFee()), false, composer, 0, 4);
                         }
                         composer.p(false);
@@ -400,27 +400,27 @@ public final class BookingSectionContent implements v4.f {
                                 6);
                         // The total row is the only row here passing true and 384, where the
                         // others pass false, 0 and 4.
-                        BookingUi.labelValueRow(u0.c_2.Q(2131624232, composer),
+                        BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.total, composer),
                                 BookingUi.formatCurrency(booking.getTotalAmount()), true, composer, 384, 0);
-                        String paymentLabel = u0.c_2.Q(2131624168, composer);
+                        String paymentLabel = u0.c_2.Q(com.jaldelia.agridrone.R.string.payment, composer);
                         int modeRes;
-                        // The "cash" check selects text 2131624164, and every other outcome
-                        // selects 2131624166.
+                        // The "cash" check selects text R.string.pay_cash, and every other outcome
+                        // selects R.string.pay_online_mode.
                         if (w4.k_2.a(booking.getPaymentMode(), "cash")) {
                             composer.Q(1313693736);
-                            modeRes = 2131624164;
+                            modeRes = com.jaldelia.agridrone.R.string.pay_cash;
                         } else {
                             composer.Q(1313694986);
-                            modeRes = 2131624166;
+                            modeRes = com.jaldelia.agridrone.R.string.pay_online_mode;
                         }
                         String modeText = u0.c_2.Q(modeRes, composer);
                         // Pairs with whichever Q the payment branch opened.
                         composer.p(false);
                         // The payment row joins the mode text and a status text. Only a "success"
-                        // check picks 2131624161, and all other statuses pick 2131624170.
+                        // check picks R.string.paid, and all other statuses pick R.string.pending.
                         BookingUi.labelValueRow(paymentLabel,
                                 modeText + " \u00b7 "
-                                + u0.c_2.Q(w4.k_2.a(booking.getPaymentStatus(), "success") ? 2131624161 : 2131624170,
+                                + u0.c_2.Q(w4.k_2.a(booking.getPaymentStatus(), "success") ? com.jaldelia.agridrone.R.string.paid : com.jaldelia.agridrone.R.string.pending,
                                         composer),
                                 false, composer, 0, 4);
                     }

@@ -121,7 +121,6 @@ public final class BookingUiContent implements v4.f {
             q0.f personIcon = a.a_2.d;
             if (personIcon == null) {
                 q0.e_2 builder = new q0.e_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
                 k0.T_2 fill = new k0.T_2(k0.t_2.b);
                 q0.g_2 path = new q0.g_2();
                 path.h(12.0f, 12.0f);
@@ -164,7 +163,7 @@ public final class BookingUiContent implements v4.f {
                 UrlBuilder.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d_2.S(composer, columnModifier, setModifier);
-            // Only this label depends on BookingUi.prefersHindi. The name and mobile lines below
+            // Only this label depends on BookingUi.isHindiLocale. The name and mobile lines below
             // show the booking's stored values unchanged.
             String title = BookingUi.isHindiLocale(composer) ? "आपका ऑपरेटर" : "Your operator";
             long secondaryColor = AppColors.secondaryText;
@@ -274,7 +273,6 @@ public final class BookingUiContent implements v4.f {
                 // of recomputing it.
                 f2_2 defaults = scheme.V;
                 if (defaults == null) {
-                    float tokenValue = Q.s_2.a;
                     long activeIcon = O.i0_2.c(scheme, 15);
                     long activeLabel = O.i0_2.c(scheme, 18);
                     long activeIndicator = O.i0_2.c(scheme, 32);
@@ -431,7 +429,6 @@ public final class BookingUiContent implements v4.f {
                         }
                         C0.h_2 setModifier = C0.i.c;
                         R.d_2.S(composer, rowModifier, setModifier);
-                        List options = BookingScreens.hindiCropNames;
                         // getValue is unboxed to boolean, so urgentState must hold a non-null
                         // Boolean or this line throws NullPointerException.
                         boolean checked = (Boolean) urgentState.getValue();
@@ -463,21 +460,21 @@ public final class BookingUiContent implements v4.f {
                             UrlBuilder.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.d_2.S(composer, columnModifier, setModifier);
-                        // The card title is string resource 2131624245, resolved through u0.c_2.Q
+                        // The card title is string resource R.string.urgent_service, resolved through u0.c_2.Q
                         // and drawn with weight Q0.k_2.i.
-                        l3_2.b(u0.c_2.Q(2131624245, composer), null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.urgent_service, composer), null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         Object[] formatArgs = new Object[1];
                         Rates rates = (Rates) payload;
                         // rates.getUrgentAmount() is formatted by BookingScreens.formatAmount and
-                        // passed as the single format argument of resource 2131624243.
+                        // passed as the single format argument of resource R.string.urgent_extra.
                         formatArgs[0] = BookingScreens.formatAmount(rates.getUrgentAmount());
-                        String amountText = u0.c_2.R(2131624243, formatArgs, composer);
+                        String amountText = u0.c_2.R(com.jaldelia.agridrone.R.string.urgent_extra, formatArgs, composer);
                         composer.Q(1571888684);
-                        // Example: urgentMode "per_acre" joins a space and resource 2131624173
+                        // Example: urgentMode "per_acre" joins a space and resource R.string.per_acre
                         // through UrlBuilder.x and appends that after the amount. Any other mode,
                         // including null, appends "". The Q/p(false) pair wraps this line because
                         // the resource read happens in only one branch.
-                        String perAcreSuffix = w4.k_2.a(rates.getUrgentMode(), "per_acre") ? UrlBuilder.x(" ", u0.c_2.Q(2131624173, composer)) : "";
+                        String perAcreSuffix = w4.k_2.a(rates.getUrgentMode(), "per_acre") ? UrlBuilder.x(" ", u0.c_2.Q(com.jaldelia.agridrone.R.string.per_acre, composer)) : "";
                         composer.p(false);
                         l3_2.b(amountText + perAcreSuffix, null, AppColors.secondaryText, M2.a_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The first p(true) closes the text column and the second closes the
@@ -523,7 +520,7 @@ public final class BookingUiContent implements v4.f {
                         }
                         R.d_2.S(composer, materialized, C0.i.c);
                         // ContextComposable mode 1 over the Context is wrapped as a composable
-                        // slot and handed to BookingUi.WithdrawSection as its content. extra
+                        // slot and handed to BookingUi.renderAsyncState as its content. extra
                         // supplies the WithdrawState.
                         Z.a_2 content = Z.f.b(-1233875723, new ContextComposable((Context) payload, 1), composer);
                         BookingUi.renderAsyncState((WithdrawState) extra, content, composer, 48);
@@ -571,8 +568,8 @@ public final class BookingUiContent implements v4.f {
                             List images = imageUrl != null ? g2.b_2.p(imageUrl) : emptyList;
                             List<String> galleryUrls = product.getGalleryUrls();
                             ArrayList allImages = k4.k_2.Y(images, galleryUrls == null ? emptyList : galleryUrls);
-                            // The scroll modifier from BookingUi.withScroll and
-                            // BookingUi.rememberScroll belongs to the outer column. That column
+                            // The scroll modifier from BookingUi.withScrollable and
+                            // BookingUi.rememberScrollState belongs to the outer column. That column
                             // holds the image box and the details but not the action row emitted
                             // after it closes.
                             d0.q_2 scrollModifier = BookingUi.withScrollable(x.u_2.c(), BookingUi.rememberScrollState(composer));
@@ -726,7 +723,7 @@ public final class BookingUiContent implements v4.f {
                             }
                             R.d_2.S(composer, priceModifier, setModifier);
                             // The boxed price, null included, goes straight to
-                            // BookingUi.formatPrice. The same value is unboxed separately for the
+                            // BookingUi.formatCurrency. The same value is unboxed separately for the
                             // MRP comparison below.
                             String priceText = BookingUi.formatCurrency(product.getPrice());
                             long priceSize = M2.a_2.r(24);
@@ -876,7 +873,6 @@ public final class BookingUiContent implements v4.f {
                             if (paymentsIcon == null) {
                                 q0.e_2 builder = new q0.e_2("Outlined.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                         96);
-                                int fillType = q0.H_2.a;
                                 k0.T_2 fill = new k0.T_2(k0.t_2.b);
                                 q0.g_2 path = new q0.g_2();
                                 path.h(19.0f, 14.0f);
@@ -922,7 +918,6 @@ public final class BookingUiContent implements v4.f {
                             if (verifiedIcon == null) {
                                 q0.e_2 builder = new q0.e_2("Outlined.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                         96);
-                                int fillType = q0.H_2.a;
                                 long fillColor = k0.t_2.b;
                                 k0.T_2 fill = new k0.T_2(fillColor);
                                 q0.g_2 path = new q0.g_2();
@@ -1099,7 +1094,7 @@ public final class BookingUiContent implements v4.f {
                             }
                             v4.a_2 firstAction = (v4.a_2) cachedFirstAction;
                             composer.p(false);
-                            M2_2.g(firstAction, firstButtonModifier, enabled, firstShape, null, null, border, null, null, ComposableIcons.lambdaK, composer, 805306368, 432);
+                            M2_2.g(firstAction, firstButtonModifier, enabled, firstShape, null, null, border, null, null, ComposableIcons.addToCartLabel, composer, 805306368, 432);
                             d0.q_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.e(x.S_2.a(rowScope, modifier, 1.0f), buttonHeight);
                             E.d_2 secondShape = E.e_2.b(mediumGap);
                             O.A_2 buttonColors = O.B_2.a(accentColor, 0L, composer, 14);
@@ -1121,7 +1116,7 @@ public final class BookingUiContent implements v4.f {
                             composer.p(false);
                             // buttonColors comes from O.B_2.a with accentColor. Both buttons share
                             // the enabled flag, so neither can be used when outOfStock is true.
-                            M2_2.b(secondAction, secondButtonModifier, enabled, secondShape, buttonColors, null, null, null, null, ComposableIcons.lambdaL, composer, 805306368, 480);
+                            M2_2.b(secondAction, secondButtonModifier, enabled, secondShape, buttonColors, null, null, null, null, ComposableIcons.buyNowLabel, composer, 805306368, 480);
                             // Closes the action row, which sits after the scrolling column and not
                             // inside it.
                             composer.p(true);

@@ -10,8 +10,6 @@ import O.M2_2;
 
 import app.ui.StateLambda;
 
-import java.util.List;
-
 public final class ButtonLambda implements v4.e_2 {
     public final int $tab;
     /**
@@ -91,7 +89,6 @@ public final class ButtonLambda implements v4.e_2 {
                 R.p_2 composer4 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     O.u1_2 indicator = O.u1_2.a_3;
-                    List options = BookingScreens.hindiCropNames;
                     indicator.a((Boolean) selectedState.getValue(), null, composer4, 0);
                 } else {
                     composer4.L();

@@ -8,26 +8,26 @@ package app.shop;
 import com.jaldelia.agridrone.data.Product;
 
 public final class CartLine {
-    public final Product p;
+    public final Product product;
     public final int quantity;
-    public CartLine(Product p, int quantity) {
-        w4.k_2.f(p, "p");
-        this.p = p; this.quantity = quantity;
+    public CartLine(Product product, int quantity) {
+        w4.k_2.f(product, "product");
+        this.product = product; this.quantity = quantity;
     }
     public static CartLine withQuantity(CartLine self, int quantity) {
-        return new CartLine(self.p, quantity);
+        return new CartLine(self.product, quantity);
     }
     @Override public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CartLine)) return false;
-        CartLine o = (CartLine) other;
-        if (!w4.k_2.a(p, o.p)) return false;
-        return quantity == o.quantity;
+        CartLine that = (CartLine) other;
+        if (!w4.k_2.a(product, that.product)) return false;
+        return quantity == that.quantity;
     }
     @Override public int hashCode() {
         // Combines the hashes the usual way: a product hash h gives 31·h + quantity.
-        int h = p.hashCode() * 31;
+        int h = product.hashCode() * 31;
         return Integer.hashCode(quantity) + h;
     }
-    @Override public String toString() { return "CartLine(p=" + p + ", qty=" + quantity + ")"; }
+    @Override public String toString() { return "CartLine(product=" + product + ", qty=" + quantity + ")"; }
 }

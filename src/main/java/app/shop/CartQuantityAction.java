@@ -15,24 +15,23 @@ public final class CartQuantityAction implements v4.a_2 {
 
     public final CartLine cartLine;
 
-    public CartQuantityAction(CartLine cartLine, int i) {
-        this.action = i;
+    public CartQuantityAction(CartLine cartLine, int action) {
+        this.action = action;
         this.cartLine = cartLine;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        CartLine cartLine = this.cartLine;
         switch (this.action) {
             case 0:
                 // No lower bound is applied here, so a line at quantity 1 is sent 0.
-                CartStore.updateQuantity(cartLine.p.getId(), cartLine.quantity - 1);
+                CartStore.updateQuantity(cartLine.product.getId(), cartLine.quantity - 1);
                 return unit;
             default:
-                Product product = cartLine.p;
+                Product product = cartLine.product;
                 long id = product.getId();
-                int i = cartLine.quantity + 1;
+                int increased = cartLine.quantity + 1;
                 Integer stock = product.getStock();
                 // Cap at the stock, or at 999 when the stock is unknown
                 int max;
@@ -41,9 +40,9 @@ public final class CartQuantityAction implements v4.a_2 {
                 } else {
                     max = 999;
                 }
-                // Example: stock 5 and quantity 5 give i = 6, so 5 is sent again. With no stock
-                // value, 999 is the cap.
-                CartStore.updateQuantity(id, i > max ? max : i);
+                // Example: stock 5 and quantity 5 give increased = 6, so 5 is sent again. With no
+                // stock value, 999 is the cap.
+                CartStore.updateQuantity(id, increased > max ? max : increased);
                 return unit;
         }
     }

@@ -16,21 +16,19 @@ public abstract class CartStore {
      * Adding a product that is already present merges into its line, so quantities 2 and then 3
      * give one line of 5. The sum is never checked, so only updateQuantity removes lines.
      */
-    public static void addToCart(Product p, int quantity) {
-        w4.k_2.f(p, "p");
-        b0.r_2 lines = CartStore.lines;
+    public static void addToCart(Product product, int quantity) {
+        w4.k_2.f(product, "p");
         ListIterator it = lines.listIterator();
-        int idx = 0;
+        int index = 0;
         while (true) {
-            C0.q_2 iterator = (C0.q_2) it;
-            if (!iterator.hasNext()) { idx = -1; break; }
-            if (((CartLine) iterator.next()).p.getId() == p.getId()) break;
-            idx++;
+            if (!it.hasNext()) { index = -1; break; }
+            if (((CartLine) it.next()).product.getId() == product.getId()) break;
+            index++;
         }
-        if (idx >= 0) {
-            lines.set(idx, CartLine.withQuantity((CartLine) lines.get(idx), ((CartLine) lines.get(idx)).quantity + quantity));
+        if (index >= 0) {
+            lines.set(index, CartLine.withQuantity((CartLine) lines.get(index), ((CartLine) lines.get(index)).quantity + quantity));
         } else {
-            lines.add(new CartLine(p, quantity));
+            lines.add(new CartLine(product, quantity));
         }
     }
 
@@ -38,9 +36,8 @@ public abstract class CartStore {
         ListIterator it = lines.listIterator();
         int sum = 0;
         while (true) {
-            C0.q_2 iterator = (C0.q_2) it;
-            if (!iterator.hasNext()) return sum;
-            sum += ((CartLine) iterator.next()).quantity;
+            if (!it.hasNext()) return sum;
+            sum += ((CartLine) it.next()).quantity;
         }
     }
 
@@ -48,14 +45,13 @@ public abstract class CartStore {
         ListIterator it = lines.listIterator();
         double sum = 0.0;
         while (true) {
-            C0.q_2 iterator = (C0.q_2) it;
-            if (!iterator.hasNext()) return sum;
-            CartLine l = (CartLine) iterator.next();
-            Double price = l.p.getPrice();
+            if (!it.hasNext()) return sum;
+            CartLine line = (CartLine) it.next();
+            Double price = line.product.getPrice();
             // A null price counts as 0; for example, a line priced 12.5 with quantity 2 plus a
             // null-priced line with quantity 3 totals 25.0.
-            double v = price != null ? price : 0.0;
-            sum += v * l.quantity;
+            double unitPrice = price != null ? price : 0.0;
+            sum += unitPrice * line.quantity;
         }
     }
 
@@ -65,19 +61,17 @@ public abstract class CartStore {
     }
 
     public static void updateQuantity(long productId, int qty) {
-        b0.r_2 lines = CartStore.lines;
         ListIterator it = lines.listIterator();
-        int idx = 0;
+        int index = 0;
         while (true) {
-            C0.q_2 iterator = (C0.q_2) it;
-            if (!iterator.hasNext()) { idx = -1; break; }
-            if (((CartLine) iterator.next()).p.getId() == productId) break;
-            idx++;
+            if (!it.hasNext()) { index = -1; break; }
+            if (((CartLine) it.next()).product.getId() == productId) break;
+            index++;
         }
         // An unknown id is ignored; a qty of 0 or less removes the line instead of storing that
         // value.
-        if (idx < 0) return;
-        if (qty <= 0) lines.remove(idx);
-        else lines.set(idx, CartLine.withQuantity((CartLine) lines.get(idx), qty));
+        if (index < 0) return;
+        if (qty <= 0) lines.remove(index);
+        else lines.set(index, CartLine.withQuantity((CartLine) lines.get(index), qty));
     }
 }

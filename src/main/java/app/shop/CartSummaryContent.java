@@ -12,7 +12,6 @@ import O.l3_2;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.account.BookingUi;
 
@@ -77,20 +76,20 @@ public final class CartSummaryContent implements v4.e_2 {
                 // skipped and nothing is emitted.
                 if (($changed & 3) == 2 && $composer.x()) { $composer.L(); return j4.p_2.a; }
                 d0.n_2 base = d0.n_2.e;
-                d0.q_2 m8 = androidx.compose.foundation.layout.a_2.i(d0.a_2.b(d0.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1f),
-                        new x.c0_2(3, 1)), new x.c0_2(3, 0)), 16, 10);       var c = d0.b_2.q;
-                var ct = x.s_2.a(x.k_2.c, c, $composer, 0);
-                int h = $composer.P; R.i0_2 cu = $composer.m();      var m1 = d0.a_2.d($composer, m8);
+                d0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(d0.a_2.b(d0.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1f),
+                        new x.c0_2(3, 1)), new x.c0_2(3, 0)), 16, 10);
+                var columnPolicy = x.s_2.a(x.k_2.c, d0.b_2.q, $composer, 0);
+                int compositeKey = $composer.P; R.i0_2 locals = $composer.m();      var materialized = d0.a_2.d($composer, modifier);
                 // The node steps must run in this order: U() opens the node, a new one is created
-                // with factory cm when $composer.O is set or the existing one is reused otherwise,
-                // and then ct, cu and m1 are written in with R.d_2.S.
-                C0.n_2 cm = C0.i.b; $composer.U();
-                if ($composer.O) $composer.l(cm); else $composer.d0();
-                R.d_2.S($composer, ct, C0.i.e); R.d_2.S($composer, cu, C0.i.d);
-                C0.h_2 cs = C0.i.f;
-                // The key h is written only for a new node or when the stored value differs.
-                if ($composer.O || !w4.k_2.a($composer.G(), h)) c1.a_2.s(h, $composer, h, cs);
-                R.d_2.S($composer, m1, C0.i.c);
+                // with nodeFactory when $composer.O is set or the existing one is reused otherwise,
+                // and then columnPolicy, locals and materialized are written in with R.d_2.S.
+                C0.n_2 nodeFactory = C0.i.b; $composer.U();
+                if ($composer.O) $composer.l(nodeFactory); else $composer.d0();
+                R.d_2.S($composer, columnPolicy, C0.i.e); R.d_2.S($composer, locals, C0.i.d);
+                C0.h_2 setCompositeKey = C0.i.f;
+                // compositeKey is written only for a new node or when the stored value differs.
+                if ($composer.O || !w4.k_2.a($composer.G(), compositeKey)) c1.a_2.s(compositeKey, $composer, compositeKey, setCompositeKey);
+                R.d_2.S($composer, materialized, C0.i.c);
                 $composer.Q(-1721452403);
                 // The item line is emitted only for a non-empty list, inside its own group so that
                 // its presence can change; the prefix follows isHindi.
@@ -99,8 +98,7 @@ public final class CartSummaryContent implements v4.e_2 {
                     l3_2.b((isHindi ? "\u092d\u0930\u0947\u0902: " : "Fill: ") + itemNames, androidx.compose.foundation.layout.a_2.l(base, 0, 0, 0, 6, 7), ((O.g0_2) $composer.k(O.i0_2.a)).w, M2.a_2.r(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
                 }
                 $composer.p(false);
-                String title = u0.c_2.Q(2131624189, $composer);
-                List<String> itemNames = BookingScreens.hindiCropNames;
+                String title = u0.c_2.Q(com.jaldelia.agridrone.R.string.save, $composer);
                 // Read from the state on every composition, so the button's loading flag follows
                 // isLoading.
                 boolean loading = (Boolean) isLoading.getValue();
@@ -108,16 +106,16 @@ public final class CartSummaryContent implements v4.e_2 {
                 // Only items, context, isHindi, onCheckout, total and onPay are compared; the
                 // state holders are not, so a reused action keeps the holders it captured when it
                 // was built.
-                boolean c2 = $composer.f(items) | $composer.h(context) | $composer.g(isHindi)
+                boolean invalid = $composer.f(items) | $composer.h(context) | $composer.g(isHindi)
                         | $composer.h(onCheckout) | $composer.f(total) | $composer.f(onPay);
-                Object rem = $composer.G();
-                if (c2 || rem == R.l_2.a) {
-                    rem = new FormSubmitAction(items, context, isHindi, onCheckout, isLoading, total, selectedState, addressState, phoneState, couponState, noteState, errorState, statusState, onPay);
-                    $composer.a0(rem);
+                Object onClickValue = $composer.G();
+                if (invalid || onClickValue == R.l_2.a) {
+                    onClickValue = new FormSubmitAction(items, context, isHindi, onCheckout, isLoading, total, selectedState, addressState, phoneState, couponState, noteState, errorState, statusState, onPay);
+                    $composer.a0(onClickValue);
                 }
-                v4.a_2 rem2 = (v4.a_2) rem;
+                v4.a_2 onClick = (v4.a_2) onClickValue;
                 $composer.p(false);
-                BookingUi.actionButton(title, null, false, loading, rem2, $composer, 0, 6);
+                BookingUi.actionButton(title, null, false, loading, onClick, $composer, 0, 6);
                 // Closes the node opened by U() above and must stay paired with it.
                 $composer.p(true);
                 return j4.p_2.a;

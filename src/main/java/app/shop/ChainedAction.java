@@ -1,5 +1,5 @@
 /*
- * Runs a wrapped action when invoked; variant 3 first records in Session that a language was
+ * Runs a wrapped action when invoked; kind 3 first records in Session that a language was
  * chosen.
  */
 package app.shop;
@@ -8,16 +8,16 @@ import com.jaldelia.agridrone.data.Session;
 
 public final class ChainedAction implements v4.a_2 {
     public final v4.a_2 action;
-    public final int value;
+    public final int kind;
 
-    public ChainedAction(v4.a_2 action, int value) {
-        this.value = value;
+    public ChainedAction(v4.a_2 action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 
     @Override // v4.a_2
     public final Object a() {
-        switch (this.value) {
+        switch (this.kind) {
             case 0:
                 this.action.a();
                 return j4.p_2.a;

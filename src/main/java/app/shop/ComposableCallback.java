@@ -1,7 +1,7 @@
 /*
  * Re-runs one of two composables with the exact arguments they were first called with. Kind 0
- * calls ShopScreens.ProductCard with the product and modifier, and kind 1 calls g4.o_2.b with the
- * string and the content lambda. invoke reads only the composer from obj and ignores obj2.
+ * calls ShopScreens.ProductCard with the product and modifier, and kind 1 calls
+ * BookingUi.titledSection with the string and the content lambda. invoke reads only the composer from obj and ignores obj2.
  */
 package app.shop;
 

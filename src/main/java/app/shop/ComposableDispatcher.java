@@ -1,6 +1,6 @@
 /*
- * Re-invokes one of nine screen composables, each taking only the shared K1.D_2 repository, chosen
- * by mode. Mode 0 calls BookingFormScreen. Modes 1 and 2 call MainScreen.HomeContent and
+ * Re-invokes one of nine screen composables, each taking only the shared K1.D_2 nav controller,
+ * chosen by mode. Mode 0 calls BookingFormScreen. Modes 1 and 2 call MainScreen.HomeContent and
  * DrawerScaffold. Modes 3 to 7 call the ShopScreens home, banner pager, drone service banner,
  * checkout and categories screens. Any other value calls the orders screen. Each call gets the
  * composer from the first invoke argument and flags built from changedFlags with bit 0 set, run
@@ -11,15 +11,15 @@ package app.shop;
 public final class ComposableDispatcher implements v4.e_2 {
     public final int mode;
     /**
-     * One repository instance goes to whichever screen mode selects; this class only passes it on
+     * One nav controller goes to whichever screen mode selects; this class only passes it on
      * and never reads it.
      */
-    public final K1.D_2 repository;
+    public final K1.D_2 navController;
     public final int changedFlags;
 
-    public ComposableDispatcher(K1.D_2 repository, int changedFlags, int mode) {
+    public ComposableDispatcher(K1.D_2 navController, int changedFlags, int mode) {
         this.mode = mode;
-        this.repository = repository;
+        this.navController = navController;
         this.changedFlags = changedFlags;
     }
 
@@ -35,55 +35,55 @@ public final class ComposableDispatcher implements v4.e_2 {
                 ((Integer) param2).intValue();
                 // The flags are computed inline here but reach the screen in the same argument
                 // position as in every other branch.
-                BookingScreens.BookingFormScreen(this.repository, composer, R.d_2.W(this.changedFlags | 1));
+                BookingScreens.BookingFormScreen(this.navController, composer, R.d_2.W(this.changedFlags | 1));
                 return j4.p_2.a;
             case 1:
                 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.changedFlags | 1);
-                MainScreen.HomeContent(this.repository, composer, flags);
+                MainScreen.HomeContent(this.navController, composer, flags);
                 return j4.p_2.a;
             case 2:
                 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.changedFlags | 1);
-                MainScreen.DrawerScaffold(this.repository, composer, flags);
+                MainScreen.DrawerScaffold(this.navController, composer, flags);
                 return j4.p_2.a;
             case 3:
                 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.changedFlags | 1);
-                ShopScreens.HomeScreen(this.repository, composer, flags);
+                ShopScreens.HomeScreen(this.navController, composer, flags);
                 return j4.p_2.a;
             case 4:
                 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.changedFlags | 1);
-                ShopScreens.BannerPager(this.repository, composer, flags);
+                ShopScreens.BannerPager(this.navController, composer, flags);
                 return j4.p_2.a;
             case 5:
                 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.changedFlags | 1);
-                ShopScreens.DroneServiceBanner(this.repository, composer, flags);
+                ShopScreens.DroneServiceBanner(this.navController, composer, flags);
                 return j4.p_2.a;
             case 6:
                 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.changedFlags | 1);
-                ShopScreens.CheckoutScreen(this.repository, composer, flags);
+                ShopScreens.CheckoutScreen(this.navController, composer, flags);
                 return j4.p_2.a;
             case 7:
                 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.changedFlags | 1);
-                ShopScreens.CategoriesScreen(this.repository, composer, flags);
+                ShopScreens.CategoriesScreen(this.navController, composer, flags);
                 return j4.p_2.a;
             default:
                 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.changedFlags | 1);
-                ShopScreens.OrdersScreen(this.repository, composer, flags);
+                ShopScreens.OrdersScreen(this.navController, composer, flags);
                 return j4.p_2.a;
         }
     }

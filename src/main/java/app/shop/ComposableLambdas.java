@@ -1,9 +1,9 @@
 /*
  * Composable slot bodies that take only a composer and the changed flags (top bars, the text and
  * icon of the floating action buttons, icon-button contents), one class for all of them: each
- * static instance fixes a kind and invoke switches on it. ComposableCache (lambdaL to lambdaQ) and
- * ComposableIcons (lambdaR to lambdaW) wrap the instances in Z.a_2 values; iconButtonContent and
- * textFieldPlaceholder are such values already.
+ * static instance fixes a kind and invoke switches on it. ComposableCache and ComposableIcons
+ * wrap the instances in Z.a_2 values; iconButtonContent and textFieldPlaceholder are such values
+ * already.
  */
 package app.shop;
 
@@ -14,29 +14,29 @@ import app.account.BookingUi;
 
 public final class ComposableLambdas implements v4.e_2 {
     /** The bookings screen's top bar: its title. */
-    public static final ComposableLambdas lambdaL = new ComposableLambdas(0);
+    public static final ComposableLambdas bookingsTopBarTitle = new ComposableLambdas(0);
     /** The new-booking button's text. */
-    public static final ComposableLambdas lambdaM = new ComposableLambdas(1);
+    public static final ComposableLambdas newBookingButtonText = new ComposableLambdas(1);
     /** The new-booking button's icon. */
-    public static final ComposableLambdas lambdaN = new ComposableLambdas(2);
+    public static final ComposableLambdas newBookingButtonIcon = new ComposableLambdas(2);
     /** The farms screen's top bar: its title. */
-    public static final ComposableLambdas lambdaO = new ComposableLambdas(3);
+    public static final ComposableLambdas farmsTopBarTitle = new ComposableLambdas(3);
     /** The add-farm button's text. */
-    public static final ComposableLambdas lambdaP = new ComposableLambdas(4);
+    public static final ComposableLambdas addFarmButtonText = new ComposableLambdas(4);
     /** The add-farm button's icon. */
-    public static final ComposableLambdas lambdaQ = new ComposableLambdas(5);
+    public static final ComposableLambdas addFarmButtonIcon = new ComposableLambdas(5);
     /** The quantity stepper's minus button: a Remove icon. */
-    public static final ComposableLambdas lambdaR = new ComposableLambdas(6);
-    /** The cart button with its count badge (ComposableIcons.lambdaH and lambdaI). */
-    public static final ComposableLambdas lambdaS = new ComposableLambdas(7);
+    public static final ComposableLambdas stepperMinusIcon = new ComposableLambdas(6);
+    /** The cart button with its count badge (ComposableIcons.badgedBoxCount and badgeFallback). */
+    public static final ComposableLambdas secondaryCartButtonIcon = new ComposableLambdas(7);
     /** The shop header's profile button: a person icon. */
-    public static final ComposableLambdas lambdaT = new ComposableLambdas(8);
+    public static final ComposableLambdas profileButtonIcon = new ComposableLambdas(8);
     /** The shop header's cart button: a cart icon (the header draws the count itself). */
-    public static final ComposableLambdas lambdaU = new ComposableLambdas(9);
+    public static final ComposableLambdas headerCartButtonIcon = new ComposableLambdas(9);
     /** The quantity stepper's plus button: an Add icon. */
-    public static final ComposableLambdas lambdaV = new ComposableLambdas(10);
-    /** The cart button with its count badge (ComposableIcons.lambdaD and lambdaE). */
-    public static final ComposableLambdas lambdaW = new ComposableLambdas(11);
+    public static final ComposableLambdas stepperPlusIcon = new ComposableLambdas(10);
+    /** The cart button with its count badge (ComposableIcons.badgedBoxIcon and badgedBoxDefault). */
+    public static final ComposableLambdas primaryCartButtonIcon = new ComposableLambdas(11);
     /** The agri feed's refresh button label. */
     public static final Z.a_2 iconButtonContent = new Z.a_2(-1602093411, ComposeLambdaHolder.REFRESH_LABEL, false);
     /** The hint of UiLambda's text field. */
@@ -62,10 +62,10 @@ public final class ComposableLambdas implements v4.e_2 {
         }
         switch (kind) {
             case 0:
-                BookingUi.titledSection(u0.c_2.Q(2131623978, composer), null, null, composer, 0, 6);
+                BookingUi.titledSection(u0.c_2.Q(com.jaldelia.agridrone.R.string.bookings, composer), null, null, composer, 0, 6);
                 break;
             case 1:
-                l3_2.b(u0.c_2.Q(2131623974, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.book_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 2:
             case 5:
@@ -73,17 +73,17 @@ public final class ComposableLambdas implements v4.e_2 {
                 U1_2.a(W4.m_2.B(), null, null, 0L, composer, 48, 12);
                 break;
             case 3:
-                BookingUi.titledSection(u0.c_2.Q(2131624135, composer), null, null, composer, 0, 6);
+                BookingUi.titledSection(u0.c_2.Q(com.jaldelia.agridrone.R.string.my_farms, composer), null, null, composer, 0, 6);
                 break;
             case 4:
                 // The label without its leading "+", which the icon beside it stands for.
-                l3_2.b(E4.i.f1(E4.i.U0(u0.c_2.Q(2131623967, composer), "+")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l3_2.b(E4.i.f1(E4.i.U0(u0.c_2.Q(com.jaldelia.agridrone.R.string.add_farm, composer), "+")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 6:
                 U1_2.a(remove(), null, null, 0L, composer, 48, 12);
                 break;
             case 7:
-                badgedBox(ComposableIcons.lambdaH, ComposableIcons.lambdaI, composer);
+                badgedBox(ComposableIcons.badgedBoxCount, ComposableIcons.badgeFallback, composer);
                 break;
             case 8:
                 U1_2.a(W4.m_2.D(), null, null, 0L, composer, 48, 12);
@@ -92,7 +92,7 @@ public final class ComposableLambdas implements v4.e_2 {
                 U1_2.a(u0.c_2.G(), null, null, 0L, composer, 48, 12);
                 break;
             case 11:
-                badgedBox(ComposableIcons.lambdaD, ComposableIcons.lambdaE, composer);
+                badgedBox(ComposableIcons.badgedBoxIcon, ComposableIcons.badgedBoxDefault, composer);
                 break;
             default:
                 l3_2.b("\u0916\u094b\u091c\u0947\u0902", null, k0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);

@@ -16,62 +16,55 @@ public final class ComposeContentWrapper implements v4.e_2 {
      * Captured by each click handler; when composer.h reports it as changed, a new NavigateLambda
      * is built.
      */
-    public final K1.D_2 source;
+    public final K1.D_2 navController;
 
-    public ComposeContentWrapper(K1.D_2 nav, int i) {
-        this.kind = i;
-        this.source = nav;
+    public ComposeContentWrapper(K1.D_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 // Example: flags 6 gives 6 & 3 = 2, so if x() also returns true only L() runs and
                 // nothing is emitted; flags 7 gives 3, and the button is always built.
-                if ((((Number) obj2).intValue() & 3) == 2 && ((R.p_2) obj).x()) {
-                    ((R.p_2) obj).L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((R.p_2) composerArg).x()) {
+                    ((R.p_2) composerArg).L();
                 } else {
-                    long colorOf = AppColors.primary;
-                    long colorOf2 = k0.t_2.d;
-                    Z.a_2 composableLambdaImpl = ComposableCache.actionOneLabel;
-                    Z.a_2 composableLambdaImpl2 = ComposableCache.actionOneIcon;
-                    R.p_2 composer = (R.p_2) obj;
+                    R.p_2 composer = (R.p_2) composerArg;
                     composer.Q(-38267811);
-                    boolean changed = composer.h(this.source);
-                    Object nextSlot = composer.G();
+                    boolean changed = composer.h(this.navController);
+                    Object onClick = composer.G();
                     // The handler is reused from the slot across calls. It is rebuilt and stored
-                    // with a0 only when source changed or the slot still holds the R.l_2.a marker,
-                    // so repeated calls keep the same instance.
-                    if (changed || nextSlot == R.l_2.a) {
-                        nextSlot = new NavigateLambda(this.source, 9);
-                        composer.a0(nextSlot);
+                    // with a0 only when navController changed or the slot still holds the R.l_2.a
+                    // marker, so repeated calls keep the same instance.
+                    if (changed || onClick == R.l_2.a) {
+                        onClick = new NavigateLambda(this.navController, 9);
+                        composer.a0(onClick);
                     }
                     // Closes the section opened by Q above; the two calls must stay paired.
                     composer.p(false);
-                    O.P1_2.a(composableLambdaImpl, composableLambdaImpl2, (v4.a_2) nextSlot, null, false, null, colorOf, colorOf2, null, null, composer, 12582966);
+                    O.P1_2.a(ComposableCache.newBookingButtonText, ComposableCache.newBookingButtonIcon, (v4.a_2) onClick, null, false, null, AppColors.primary, k0.t_2.d, null, null, composer, 12582966);
                 }
                 return j4.p_2.a;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && ((R.p_2) obj).x()) {
-                    ((R.p_2) obj).L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((R.p_2) composerArg).x()) {
+                    ((R.p_2) composerArg).L();
                 } else {
                     // Unlike case 0, the first colour is read from the composer through k on
-                    // O.i0_2.a rather than taken from Palette.
-                    long j = ((O.g0_2) ((R.p_2) obj).k(O.i0_2.a)).a;
-                    long colorOf3 = k0.t_2.d;
-                    Z.a_2 composableLambdaImpl3 = ComposableCache.actionTwoLabel;
-                    Z.a_2 composableLambdaImpl4 = ComposableCache.actionTwoIcon;
-                    R.p_2 composer2 = (R.p_2) obj;
-                    composer2.Q(577971337);
-                    boolean changed2 = composer2.h(this.source);
-                    Object nextSlot2 = composer2.G();
-                    if (changed2 || nextSlot2 == R.l_2.a) {
-                        nextSlot2 = new NavigateLambda(this.source, 14);
-                        composer2.a0(nextSlot2);
+                    // O.i0_2.a rather than taken from AppColors.
+                    long containerColor = ((O.g0_2) ((R.p_2) composerArg).k(O.i0_2.a)).a;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    composer.Q(577971337);
+                    boolean changed = composer.h(this.navController);
+                    Object onClick = composer.G();
+                    if (changed || onClick == R.l_2.a) {
+                        onClick = new NavigateLambda(this.navController, 14);
+                        composer.a0(onClick);
                     }
-                    composer2.p(false);
-                    O.P1_2.a(composableLambdaImpl3, composableLambdaImpl4, (v4.a_2) nextSlot2, null, false, null, j, colorOf3, null, null, composer2, 12582966);
+                    composer.p(false);
+                    O.P1_2.a(ComposableCache.addFarmButtonText, ComposableCache.addFarmButtonIcon, (v4.a_2) onClick, null, false, null, containerColor, k0.t_2.d, null, null, composer, 12582966);
                 }
                 return j4.p_2.a;
         }

@@ -44,15 +44,15 @@ public final class ComposeLambdaHolder implements v4.f {
     public static final ComposeLambdaHolder LOCATION_BUTTON_CONTENT = new ComposeLambdaHolder(13);
     public static final ComposeLambdaHolder COLORED_TEXT_BUTTON_LABEL = new ComposeLambdaHolder(14);
     /**
-     * The numeric suffix in this name equals the resource id passed to u0.c_2.Q in case 15; the
-     * same holds for the fields at indices 16, 17, 19 and 20, so change name and id together.
+     * The suffix in this name is the string resource passed to u0.c_2.Q in case 15; the same
+     * holds for the fields at indices 16, 17, 19 and 20, so change name and resource together.
      */
-    public static final ComposeLambdaHolder TEXT_BUTTON_LABEL_2131624255 = new ComposeLambdaHolder(15);
-    public static final ComposeLambdaHolder TEXT_BUTTON_LABEL_2131624143 = new ComposeLambdaHolder(16);
-    public static final ComposeLambdaHolder OUTLINED_BUTTON_LABEL_2131624254 = new ComposeLambdaHolder(17);
+    public static final ComposeLambdaHolder TEXT_BUTTON_LABEL_YES = new ComposeLambdaHolder(15);
+    public static final ComposeLambdaHolder TEXT_BUTTON_LABEL_NO = new ComposeLambdaHolder(16);
+    public static final ComposeLambdaHolder OUTLINED_BUTTON_LABEL_WHATSAPP_US = new ComposeLambdaHolder(17);
     public static final ComposeLambdaHolder ICON_OUTLINED_BUTTON_CONTENT = new ComposeLambdaHolder(18);
-    public static final ComposeLambdaHolder TEXT_BUTTON_LABEL_2131624191 = new ComposeLambdaHolder(19);
-    public static final ComposeLambdaHolder TEXT_BUTTON_LABEL_2131623988 = new ComposeLambdaHolder(20);
+    public static final ComposeLambdaHolder TEXT_BUTTON_LABEL_SKIP = new ComposeLambdaHolder(19);
+    public static final ComposeLambdaHolder TEXT_BUTTON_LABEL_CANCEL = new ComposeLambdaHolder(20);
     public static final ComposeLambdaHolder OK_LABEL = new ComposeLambdaHolder(21);
     public static final ComposeLambdaHolder CALL_BUTTON_CONTENT = new ComposeLambdaHolder(22);
     public static final ComposeLambdaHolder FARMS_LIST = new ComposeLambdaHolder(23);
@@ -347,7 +347,6 @@ public final class ComposeLambdaHolder implements v4.f {
                     // The builder receives a name string, four 24.0f values and the trailing 96;
                     // the path coordinates below stay within 0 to 24, starting at (12, 2).
                     q0.e_2 iconBuilder = new q0.e_2("Filled.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = q0.H_2.a;
                     k0.T_2 solidFill = new k0.T_2(k0.t_2.b);
                     // The first subpath runs from (12, 2) and is ended by pathBuilder.a(); a
                     // second subpath starts at (12, 11.5) and is ended the same way, and both land
@@ -374,10 +373,10 @@ public final class ComposeLambdaHolder implements v4.f {
                     y4.a_2.b = locationIcon;
                 }
                 // Emits the icon, then x.c_2.a with c_2.q(baseModifier, 8), then the text for
-                // resource 2131624249; cases 18 and 22 use 6 in place of 8.
+                // resource R.string.use_my_location; cases 18 and 22 use 6 in place of 8.
                 O.U1_2.a(locationIcon, null, null, 0L, composer, 48, 12);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, 8));
-                l3_2.b(u0.c_2.Q(2131624249, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.use_my_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 14: {
@@ -387,7 +386,7 @@ public final class ComposeLambdaHolder implements v4.f {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The color is read from composer.k(O.i0_2.a).w on every emission; the first
                     // integer stays 0 while the mask drops by 4 to 131066.
-                    l3_2.b(u0.c_2.Q(2131623989, composer), null, ((O.g0_2) composer.k(O.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.cancel_booking, composer), null, ((O.g0_2) composer.k(O.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.L();
                     return unit;
@@ -401,7 +400,7 @@ public final class ComposeLambdaHolder implements v4.f {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Resource text is looked up through u0.c_2.Q with the composer, so the first
                     // integer is 0, unlike the 6 used with fixed literals.
-                    l3_2.b(u0.c_2.Q(2131624255, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                     return unit;
@@ -413,7 +412,7 @@ public final class ComposeLambdaHolder implements v4.f {
                 int intValue = ((Number) changed).intValue();
                 w4.k_2.f(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    l3_2.b(u0.c_2.Q(2131624143, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                     return unit;
@@ -425,7 +424,7 @@ public final class ComposeLambdaHolder implements v4.f {
                 int intValue = ((Number) changed).intValue();
                 w4.k_2.f(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    l3_2.b(u0.c_2.Q(2131624254, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.whatsapp_us, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                     return unit;
@@ -443,9 +442,9 @@ public final class ComposeLambdaHolder implements v4.f {
                 // The icon comes from W4.m_2.B() on each call and is not cached in this class.
                 O.U1_2.a(W4.m_2.B(), null, null, 0L, composer, 48, 12);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, 6));
-                // The label is the text of resource 2131623967 run through E4.i.U0 with "+" and
+                // The label is the text of resource R.string.add_farm run through E4.i.U0 with "+" and
                 // then E4.i.f1, converted with toString() before it reaches l3_2.b.
-                l3_2.b(E4.i.f1(E4.i.U0(u0.c_2.Q(2131623967, composer), "+")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l3_2.b(E4.i.f1(E4.i.U0(u0.c_2.Q(com.jaldelia.agridrone.R.string.add_farm, composer), "+")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 19: {
@@ -453,7 +452,7 @@ public final class ComposeLambdaHolder implements v4.f {
                 int intValue = ((Number) changed).intValue();
                 w4.k_2.f(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    l3_2.b(u0.c_2.Q(2131624191, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.skip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                     return unit;
@@ -465,7 +464,7 @@ public final class ComposeLambdaHolder implements v4.f {
                 int intValue = ((Number) changed).intValue();
                 w4.k_2.f(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    l3_2.b(u0.c_2.Q(2131623988, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                     return unit;
@@ -500,7 +499,6 @@ public final class ComposeLambdaHolder implements v4.f {
                 // whose Q method resolves the strings in this file.
                 if (callIcon == null) {
                     q0.e_2 iconBuilder = new q0.e_2("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = q0.H_2.a;
                     k0.T_2 solidFill = new k0.T_2(k0.t_2.b);
                     q0.g_2 pathBuilder = new q0.g_2();
                     // The outline starts at (20.01, 15.38) and is closed by pathBuilder.a();
@@ -528,10 +526,10 @@ public final class ComposeLambdaHolder implements v4.f {
                     // the rebuild.
                     u0.c_2.a = callIcon;
                 }
-                // Icon, a c_2.q(baseModifier, 6) spacer, then the text for resource 2131623980.
+                // Icon, a c_2.q(baseModifier, 6) spacer, then the text for resource R.string.call.
                 O.U1_2.a(callIcon, null, null, 0L, composer, 48, 12);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, 6));
-                l3_2.b(u0.c_2.Q(2131623980, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.call, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 23: {
@@ -561,7 +559,7 @@ public final class ComposeLambdaHolder implements v4.f {
                     if (farms.isEmpty()) {
                         // The empty-list row is emitted before the column, not inside it, and the
                         // column below is still built, holding only the trailing spacer.
-                        BookingUi.iconTextRow(u0.c_2.Q(2131624146, composer), 2131165298, composer, 0, 0);
+                        BookingUi.iconTextRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.no_farms, composer), com.jaldelia.agridrone.R.drawable.empty_farms, composer, 0, 0);
                     }
                     composer.p(false);
                     // The scroll state comes from BookingUi.rememberScrollState for this composer,

@@ -1,20 +1,20 @@
 /*
- * Emits a BookingUiContent of kind 3 for the stored label and navigator through o2_2.a, but only
- * when the visible flag is set.
+ * Emits a BookingUiContent of kind 3 (the navigation items) for the stored current route and
+ * navController through o2_2.a, but only when the visible flag is set.
  */
 package app.shop;
 
 import O.o2_2;
 
 public final class ConditionalContent implements v4.e_2 {
-    public final boolean $visible;
-    public final String $label;
-    public final K1.D_2 $navigator;
+    public final boolean visible;
+    public final String currentRoute;
+    public final K1.D_2 navController;
 
-    public ConditionalContent(boolean visible, String label, K1.D_2 navigator) {
-        this.$visible = visible;
-        this.$label = label;
-        this.$navigator = navigator;
+    public ConditionalContent(boolean visible, String currentRoute, K1.D_2 navController) {
+        this.visible = visible;
+        this.currentRoute = currentRoute;
+        this.navController = navController;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ConditionalContent implements v4.e_2 {
         // runs. With visible false, nothing is emitted at all.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-        } else if ($visible) {
+        } else if (visible) {
             o2_2.a(null, k0.t_2.d, 0L, 0.0F, null,
-                    Z.f.b(940864386, new BookingUiContent($label, 3, $navigator), composer), composer, 196656);
+                    Z.f.b(940864386, new BookingUiContent(currentRoute, 3, navController), composer), composer, 196656);
         }
         return j4.p_2.a;
     }

@@ -31,14 +31,12 @@ public final class ContactSupportAction implements v4.a_2 {
             case 0:
                 // phone
                 String phone = this.supportData.getPhone();
-                Context context = this.context;
-                BookingUi.dialPhone(context, phone);
+                BookingUi.dialPhone(this.context, phone);
                 return j4.p_2.a;
             default:
                 // whatsapp
                 String whatsapp = this.supportData.getWhatsapp();
-                Context context2 = this.context;
-                w4.k_2.f(context2, "<this>");
+                w4.k_2.f(this.context, "<this>");
 
                 // When the number is null or E4.i.O0 returns true, the method returns before any
                 // intent is built.
@@ -46,7 +44,7 @@ public final class ContactSupportAction implements v4.a_2 {
                     return j4.p_2.a;
                 }
 
-                StringBuilder sb = new StringBuilder();
+                StringBuilder digitsBuilder = new StringBuilder();
                 int len = whatsapp.length();
                 int i = 0;
                 // Keeps only digit characters, so "+1 (555) 010-2" becomes "15550102".
@@ -54,20 +52,20 @@ public final class ContactSupportAction implements v4.a_2 {
                 while (i < len) {
                     char ch = whatsapp.charAt(i);
                     if (Character.isDigit(ch)) {
-                        sb.append(ch);
+                        digitsBuilder.append(ch);
                     }
                     i++;
                 }
-                String digits = sb.toString();
+                String digits = digitsBuilder.toString();
                 w4.k_2.e(digits, "toString(...)");
 
                 // If startActivity throws, for example when nothing can handle the link, the error
                 // goes to g2.c_2.i and its result is discarded; nothing is shown to the user here.
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + digits));
-                    context2.startActivity(intent);
-                } catch (Throwable th) {
-                    g2.c_2.i(th);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits));
+                    this.context.startActivity(intent);
+                } catch (Throwable error) {
+                    g2.c_2.i(error);
                 }
                 return j4.p_2.a;
         }

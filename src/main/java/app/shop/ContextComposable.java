@@ -62,7 +62,7 @@ public final class ContextComposable implements v4.f {
             BookingUi.labelValueRow("WhatsApp", support.getWhatsapp(), false, composer, 6, 4);
         }
         if (support.getEmail() != null) {
-            BookingUi.labelValueRow(u0.c_2.Q(2131624033, composer), support.getEmail(), false, composer, 0, 4);
+            BookingUi.labelValueRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.email, composer), support.getEmail(), false, composer, 0, 4);
         }
         if (support.getHours() != null) {
             BookingUi.labelValueRow("\u0938\u092e\u092f", support.getHours(), false, composer, 6, 4);
@@ -90,7 +90,7 @@ public final class ContextComposable implements v4.f {
         v4.a_2 onChat = (v4.a_2) chatSlot;
         composer.p(false);
         M2_2.g(onChat, fullWidth, false, null, null, null, null, null, null,
-                Z.f.b(-1280447653, ComposeLambdaHolder.OUTLINED_BUTTON_LABEL_2131624254, composer), composer, 805306416, 508);
+                Z.f.b(-1280447653, ComposeLambdaHolder.OUTLINED_BUTTON_LABEL_WHATSAPP_US, composer), composer, 805306416, 508);
         composer.p(true);
         return j4.p_2.a;
     }

@@ -46,7 +46,7 @@ public final class CropMenuContent implements v4.f {
         }
         composer.p(false);
         O.z2_2.b(shown, (v4.c_2) noTyping, androidx.compose.foundation.layout.c_2.d(scope.b(), 1.0f), true, true, null,
-                Z.f.b(-1205410302, new TextLambda(u0.c_2.Q(2131624023, composer), 7), composer), null, null,
+                Z.f.b(-1205410302, new TextLambda(u0.c_2.Q(com.jaldelia.agridrone.R.string.crop, composer), 7), composer), null, null,
                 Z.f.b(-1205407519, new ButtonLambda(3, expanded), composer), null, null, null, false, null, null, null, true,
                 0, 0, null, E.e_2.b(14), null, composer, 0, 0, 0, 0);
         boolean open = (Boolean) expanded.getValue();

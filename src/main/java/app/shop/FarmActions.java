@@ -2,9 +2,8 @@
  * Packs several no-argument UI callbacks into one Function0. The action field picks the behaviour,
  * and the three untyped fields hold whatever objects that case casts them to. The constructors
  * fill first, second and third in different orders, so a caller must use the one whose slot order
- * matches the casts of the chosen case. invoke copies the fields into locals, runs a single case
- * and returns Unit. Any Throwable, checked ones included, is rethrown unchanged through
- * sneakyThrow.
+ * matches the casts of the chosen case. invoke runs a single case and returns Unit. Any
+ * Throwable, checked ones included, is rethrown unchanged through sneakyThrow.
  */
 package app.shop;
 
@@ -21,7 +20,6 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 import bus.ClipboardMessageBus;
-import bus.MessageBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +28,6 @@ import messages.Message;
 import navigation.RouteNavigator;
 import outline.UrlBuilder;
 import result.ResultUtils;
-import runtime.LiveValue;
 import runtime.MutableIntValue;
 import runtime.MutableLiveValue;
 import text.StringUtils;
@@ -61,11 +58,11 @@ public final class FarmActions implements v4.a_2 {
      * This overload is chosen only when the third argument is statically a MutableLiveValue. That
      * value lands in first, and the second argument lands in third.
      */
-    public FarmActions(Object o, Object o1, MutableLiveValue state, int i) {
-        this.action = i;
-        this.second = o;
-        this.third = o1;
-        this.first = state;
+    public FarmActions(Object second, Object third, MutableLiveValue first, int action) {
+        this.action = action;
+        this.second = second;
+        this.third = third;
+        this.first = first;
     }
 
     /**
@@ -73,11 +70,11 @@ public final class FarmActions implements v4.a_2 {
      * FarmActions(product, phoneState, context, 0) puts the product in second, phoneState in first
      * and the context in third, which is what case 0 casts.
      */
-    public FarmActions(Object o, Object o1, Object o2, int i) {
-        this.action = i;
-        this.second = o;
-        this.first = o1;
-        this.third = o2;
+    public FarmActions(Object second, Object first, Object third, int action) {
+        this.action = action;
+        this.second = second;
+        this.first = first;
+        this.third = third;
     }
 
     @Override
@@ -85,33 +82,29 @@ public final class FarmActions implements v4.a_2 {
         try {
             Unit unit = Unit.INSTANCE;
 
-            Object obj2 = this.third;
-            Object obj3 = this.second;
-            Object obj4 = this.first;
-
             switch (this.action) {
                 case 0: {
                     // WhatsApp chat with the stored number (91 prefixed to 10 digits); the website when none is set
-                    Context context = (Context) obj2;
+                    Context context = (Context) this.third;
 
                     // The message is a fixed prefix joined to the ad product's name. It is
                     // URL-encoded below before it goes into the text query parameter.
-                    String str = "नमस्ते, मुझे इस उत्पाद की जानकारी चाहिए: ".concat(((AdProduct) obj3).name);
+                    String message = "नमस्ते, मुझे इस उत्पाद की जानकारी चाहिए: ".concat(((AdProduct) this.second).name);
 
-                    LiveValue phone = (MutableLiveValue) obj4;
+                    MutableLiveValue phone = (MutableLiveValue) this.first;
                     // A stored value of exactly 10 characters gets 91 put in front, so the path
                     // holds 12 digits. Any other non-blank length is used as it is. A blank or
                     // whitespace-only value gives the fixed fallback URL.
                     String url = !StringUtils.isBlank((String) phone.getValue())
                             ? "https://wa.me/" + (((String) phone.getValue()).length() == 10
                             ? UrlBuilder.concat("91", (String) phone.getValue()) : (String) phone.getValue()) + "?text="
-                            + URLEncoder.encode(str, "UTF-8") : "https://shop.example/";
+                            + URLEncoder.encode(message, "UTF-8") : "https://shop.example/";
 
                     // startActivity can throw, for example when no app handles the view intent.
                     // The throwable goes to ResultUtils.failure instead of escaping, so the click
                     // still returns Unit.
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (Throwable e) {
                         ResultUtils.failure(e);
                     }
@@ -119,26 +112,25 @@ public final class FarmActions implements v4.a_2 {
                 }
 
                 case 1: {
-                    Double noArea = null;
-                    Farm farm = (Farm) ((MutableLiveValue) obj4).getValue();
+                    Farm farm = (Farm) ((MutableLiveValue) this.first).getValue();
                     // With no farm selected, formatQuantity gets null. Its result is written into
                     // the area text before the step moves to 2.
-                    String area = BookingUi.formatQuantity(farm != null ? farm.getAreaAcres() : noArea);
-                    ((MutableLiveValue) obj3).setValue(area);
-                    ((MutableIntValue) obj2).setStep(2);
+                    String area = BookingUi.formatQuantity(farm != null ? farm.getAreaAcres() : null);
+                    ((MutableLiveValue) this.second).setValue(area);
+                    ((MutableIntValue) this.third).setStep(2);
                     return unit;
                 }
 
                 case 2: {
-                    MutableLiveValue farmState = (MutableLiveValue) obj4;
-                    Farm farm = (Farm) obj3;
+                    MutableLiveValue farmState = (MutableLiveValue) this.first;
+                    Farm farm = (Farm) this.second;
                     farmState.setValue(farm);
-                    MutableLiveValue mutableLiveValue = (MutableLiveValue) obj2;
+                    MutableLiveValue cropText = (MutableLiveValue) this.third;
                     // The crop field is filled from the chosen farm only when it is empty, so text
                     // the user already typed is kept. A null crop name becomes an empty string.
-                    if (((String) mutableLiveValue.getValue()).length() == 0) {
+                    if (((String) cropText.getValue()).length() == 0) {
                         String cropName = farm.getCropName();
-                        mutableLiveValue.setValue(cropName == null ? "" : cropName);
+                        cropText.setValue(cropName == null ? "" : cropName);
                     }
                     return unit;
                 }
@@ -146,45 +138,45 @@ public final class FarmActions implements v4.a_2 {
                     // A null selection leaves the date unchanged, but the dialog flag below is
                     // still cleared. The millis are converted at the UTC offset, so the day comes
                     // from the value itself and not from the device time zone.
-                    Number millis = ((TimeState) obj3).selectedMillis();
+                    Number millis = ((TimeState) this.second).selectedMillis();
                     if (millis != null) {
                         LocalDate localDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                        ((MutableLiveValue) obj4).setValue(localDate);
+                        ((MutableLiveValue) this.first).setValue(localDate);
                     }
-                    ((MutableLiveValue) obj2).setValue(Boolean.FALSE);
+                    ((MutableLiveValue) this.third).setValue(Boolean.FALSE);
                     return unit;
                 }
                 case 4: {
-                    MutableIntValue quantityState = (MutableIntValue) obj4;
+                    MutableIntValue quantityState = (MutableIntValue) this.first;
                     // The quantity state's current value is the amount added. A fixed toast then
                     // confirms the addition.
-                    int currentPage = quantityState.currentPage();
+                    int quantity = quantityState.currentPage();
 
-                    CartStore.addToCart((Product) obj3, currentPage);
-                    BookingUi.showToast((Context) obj2,
+                    CartStore.addToCart((Product) this.second, quantity);
+                    BookingUi.showToast((Context) this.third,
                             "\u0915\u093e\u0930\u094d\u091f \u092e\u0947\u0902 \u091c\u094b\u0921\u093c\u093e \u0917\u092f\u093e");
                     return unit;
                 }
                 case 5: {
                     // This is the same add as action 4, but here the quantity state sits in third
                     // and the navigator in first. After adding, the app moves to the cart route.
-                    MutableIntValue quantityState2 = (MutableIntValue) obj2;
-                    int currentPage2 = quantityState2.currentPage();
-                    CartStore.addToCart((Product) obj3, currentPage2);
-                    RouteNavigator.navigate((RouteNavigator) obj4, "cart", null, 6);
+                    MutableIntValue quantityState = (MutableIntValue) this.third;
+                    int quantity = quantityState.currentPage();
+                    CartStore.addToCart((Product) this.second, quantity);
+                    RouteNavigator.navigate((RouteNavigator) this.first, "cart", null, 6);
                     return unit;
                 }
                 case 6: {
-                    ((MutableLiveValue) obj4).setValue(Boolean.FALSE);
-                    ((Function1) obj3).invoke((String) obj2);
+                    ((MutableLiveValue) this.first).setValue(Boolean.FALSE);
+                    ((Function1) this.second).invoke((String) this.third);
                     return unit;
                 }
                 default: {
                     // Copies the UPI id to the clipboard
-                    Message message = new Message((String) obj4, null, 6);
-                    ((ClipboardMessageBus) (MessageBus) obj3).send(message);
+                    Message message = new Message((String) this.first, null, 6);
+                    ((ClipboardMessageBus) this.second).send(message);
 
-                    BookingUi.showToast((Context) obj2, "UPI ID कॉपी हो गई");
+                    BookingUi.showToast((Context) this.third, "UPI ID कॉपी हो गई");
                     return unit;
                 }
             }

@@ -4,7 +4,7 @@
  * the card scope, the composer and an int mask, and can skip drawing entirely when the mask test
  * passes and composer.x() is true. Each card compares its farm's id with the farm held in
  * selectedFarm to choose its background, border and check icon. A click on a card runs a
- * FarmActions (kind 2) built from the farm, selectedFarm and farmDraft. Both trailing buttons wrap the
+ * FarmActions (kind 2) built from the farm, selectedFarm and cropState. Both trailing buttons wrap the
  * onAddFarm value in a NavigateLambda, with a different second argument for each.
  */
 package app.shop;
@@ -41,16 +41,17 @@ public final class FarmListSection implements v4.f {
      */
     public final K1.D_2 onAddFarm;
     /**
-     * Only passed on to each card's FarmActions (kind 2), together with selectedFarm.
+     * The crop text; only passed on to each card's FarmActions (kind 2), together with
+     * selectedFarm, which fills it from the chosen farm while it is empty.
      */
-    public final R.Y_2 farmDraft;
+    public final R.Y_2 cropState;
 
-    public FarmListSection(SprayFormData farmState, boolean isHindi, K1.D_2 onAddFarm, R.Y_2 selectedFarm, R.Y_2 farmDraft) {
+    public FarmListSection(SprayFormData farmState, boolean isHindi, K1.D_2 onAddFarm, R.Y_2 selectedFarm, R.Y_2 cropState) {
         this.farmState = farmState;
         this.isHindi = isHindi;
         this.onAddFarm = onAddFarm;
         this.selectedFarm = selectedFarm;
-        this.farmDraft = farmDraft;
+        this.cropState = cropState;
     }
 
     /**
@@ -58,35 +59,34 @@ public final class FarmListSection implements v4.f {
      * wrong type fails with ClassCastException; every path returns j4.p_2.a.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        x.u_2 sectionCard = (x.u_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        x.u_2 sectionCard = (x.u_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         w4.k_2.f(sectionCard, "$this$SectionCard");
         // When neither bit 2 nor bit 4 is set, the mask gains 4 if composer.f(sectionCard) is true
         // and 2 otherwise; for example, 16 becomes 20 or 18.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(sectionCard) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(sectionCard) ? 4 : 2;
         }
         // The test keeps bits 1, 2 and 16 and needs exactly 18: 18 & 19 is 18, but 20 & 19 is 16,
         // so the early return is possible only when composer.f reported false and composer.x() is
         // true.
-        if ((intValue & 19) == 18 && composer.x()) {
+        if ((flags & 19) == 18 && composer.x()) {
             composer.L();
             return j4.p_2.a;
         }
         // The heading always shows step 1 and is built from a string resource and the literal
         // "1."; ServiceListSection draws step 3 the same way.
-        BookingScreens.NumberedStep(1, E4.i.f1(E4.i.U0(u0.c_2.Q(2131623994, composer), "1.")).toString(), p3.b_2.W(), composer, 6);
+        BookingScreens.NumberedStep(1, E4.i.f1(E4.i.U0(u0.c_2.Q(com.jaldelia.agridrone.R.string.choose_farm, composer), "1.")).toString(), p3.b_2.W(), composer, 6);
         composer.Q(743628446);
         // The enhanced for loop casts each element to Farm, so any other element type in farms
         // throws ClassCastException at that element.
         for (Farm farm : (List<Farm>) this.farmState.farms) {
-            R.Q0_2 selectedState = this.selectedFarm;
-            Farm value = (Farm) selectedState.getValue();
+            Farm chosenFarm = (Farm) this.selectedFarm.getValue();
             // A null selection leaves every card unselected; for example, a selected farm with id
             // 5 marks only the card whose getId() also returns 5.
-            boolean selected = value != null && value.getId() == farm.getId();
+            boolean selected = chosenFarm != null && chosenFarm.getId() == farm.getId();
             // Card: the selected farm gets a tinted background and a thicker primary-coloured border
             d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(d0.n_2.e, 1.0F);
             // One radius is shared by the clip, background and border shapes, so their corners
@@ -94,7 +94,7 @@ public final class FarmListSection implements v4.f {
             float cornerRadius = 14;
             d0.q_2 background = androidx.compose.foundation.a_2.b(g2.a_2.f(fullWidth, E.e_2.b(cornerRadius)),
                     k0.L.d(selected ? 4293588715L : 4294507256L), k0.L.a);
-            float borderWidth = selected ? (float) 2 : 1;
+            float borderWidth = selected ? 2 : 1;
             composer.Q(743638172);
             long borderColor = selected ? ((O.g0_2) composer.k(O.i0_2.a)).a : k0.L.d(4293061346L);
             composer.p(false);
@@ -106,7 +106,7 @@ public final class FarmListSection implements v4.f {
             boolean changed = composer.f(farm);
             Object onClick = composer.G();
             if (changed || onClick == R.l_2.a) {
-                onClick = new FarmActions((Object) farm, (Object) selectedState, (Object) farmDraft, 2);
+                onClick = new FarmActions(farm, this.selectedFarm, (Object) this.cropState, 2);
                 composer.a0(onClick);
             }
             composer.p(false);
@@ -197,7 +197,7 @@ public final class FarmListSection implements v4.f {
             // gives the label and then " #12".
             composer.Q(473554961);
             if (farmName == null) {
-                farmName = u0.c_2.Q(2131624038, composer) + " #" + farm.getId();
+                farmName = u0.c_2.Q(com.jaldelia.agridrone.R.string.farm, composer) + " #" + farm.getId();
             }
             composer.p(false);
             l3_2.b(farmName, null, 0L, M2.a_2.r(16), null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -208,7 +208,7 @@ public final class FarmListSection implements v4.f {
             if (village == null) {
                 village = "—";
             }
-            l3_2.b("📍 " + village + "  ·  " + BookingUi.formatQuantity(farm.getAreaAcres()) + " " + u0.c_2.Q(2131623964, composer), null, AppColors.textSecondary, M2.a_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            l3_2.b("📍 " + village + "  ·  " + BookingUi.formatQuantity(farm.getAreaAcres()) + " " + u0.c_2.Q(com.jaldelia.agridrone.R.string.acres, composer), null, AppColors.textSecondary, M2.a_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             // Selected cards show y4.a_2.K() in the colour read from composer.k; the others show
             // p3.b_2.X() in a fixed colour.
@@ -220,30 +220,29 @@ public final class FarmListSection implements v4.f {
             composer.p(true);
         }
         composer.p(false);
-        K1.D_2 navController = this.onAddFarm;
         // Emptiness is checked after the loop, so with no farms the loop draws nothing and only
         // the prompt, the image and the button appear.
         if (this.farmState.farms.isEmpty()) {
             composer.Q(1579469853);
-            g4.b_2.c(p3.b_2.f0(2131165298, composer, 0), null, sectionCard.a(androidx.compose.foundation.layout.c_2.m(d0.n_2.e, 150), d0.b_2.r), null, null, 0.0F, null, composer, 48, 120);
+            g4.b_2.c(p3.b_2.f0(com.jaldelia.agridrone.R.drawable.empty_farms, composer, 0), null, sectionCard.a(androidx.compose.foundation.layout.c_2.m(d0.n_2.e, 150), d0.b_2.r), null, null, 0.0F, null, composer, 48, 120);
             // isHindi chooses between the escaped text and the English message; the button label,
             // by contrast, comes from a resource.
-            String str = this.isHindi
+            String prompt = this.isHindi
                     ? "\u092a\u0939\u0932\u0947 \u0905\u092a\u0928\u093e \u0916\u0947\u0924 \u091c\u094b\u0921\u093c\u0947\u0902, \u092b\u093f\u0930 \u092c\u0941\u0915\u093f\u0902\u0917 \u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0917\u0940\u0964"
                     : "Add your farm first to continue booking.";
             long textColor = ((O.g0_2) composer.k(O.i0_2.a)).w;
             Q0.k_2 weight = Q0.k_2.i;
-            l3_2.b(str, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            String buttonLabel = u0.c_2.Q(2131623967, composer);
+            l3_2.b(prompt, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            String buttonLabel = u0.c_2.Q(com.jaldelia.agridrone.R.string.add_farm, composer);
             composer.Q(743703767);
-            // A new NavigateLambda is built only when composer.h(navController) reports a change
+            // A new NavigateLambda is built only when composer.h(onAddFarm) reports a change
             // or the stored value equals R.l_2.a; otherwise the earlier handler is reused.
-            boolean changed = composer.h(navController);
+            boolean changed = composer.h(this.onAddFarm);
             Object onClick = composer.G();
             if (changed || onClick == R.l_2.a) {
                 // The empty-state handler is built with 3 and the non-empty one with 4, both from
                 // the same onAddFarm value.
-                onClick = new NavigateLambda(navController, 3);
+                onClick = new NavigateLambda(this.onAddFarm, 3);
                 composer.a0(onClick);
             }
             composer.p(false);
@@ -252,10 +251,10 @@ public final class FarmListSection implements v4.f {
         } else {
             composer.Q(1580054823);
             composer.Q(743707447);
-            boolean changed = composer.h(navController);
+            boolean changed = composer.h(this.onAddFarm);
             Object onClick = composer.G();
             if (changed || onClick == R.l_2.a) {
-                onClick = new NavigateLambda(navController, 4);
+                onClick = new NavigateLambda(this.onAddFarm, 4);
                 composer.a0(onClick);
             }
             composer.p(false);

@@ -20,7 +20,7 @@ public final class FarmsTopBar implements v4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            BookingUi.titledSection(u0.c_2.Q(2131624135, composer), null,
+            BookingUi.titledSection(u0.c_2.Q(com.jaldelia.agridrone.R.string.my_farms, composer), null,
                     Z.f.b(-1821768852, new PadContent(farms, 0), composer), composer, 0, 2);
         }
         return j4.p_2.a;

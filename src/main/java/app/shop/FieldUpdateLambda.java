@@ -8,8 +8,6 @@
  */
 package app.shop;
 
-import java.util.List;
-
 /**
  * One instance serves one input field, and many fields reuse this class with different index
  * values.
@@ -59,7 +57,6 @@ public final class FieldUpdateLambda implements v4.c_2 {
             case 5: {
                 String it = (String) obj;
                 w4.k_2.f(it, "it");
-                List list = BookingScreens.hindiCropNames;
                 state.setValue(it);
                 return unit;
             }
@@ -84,14 +81,12 @@ public final class FieldUpdateLambda implements v4.c_2 {
                 // The filtered text, which is empty when nothing matched, goes to E4.i.e1 together
                 // with 7.
                 String trimmed = E4.i.e1(7, digits);
-                List list = BookingScreens.hindiCropNames;
                 state.setValue(trimmed);
                 return unit;
             }
             case 7: {
                 String it = (String) obj;
                 w4.k_2.f(it, "it");
-                List list = BookingScreens.hindiCropNames;
                 state.setValue(it);
                 return unit;
             }
@@ -110,28 +105,24 @@ public final class FieldUpdateLambda implements v4.c_2 {
                 String digits = sb.toString();
                 w4.k_2.e(digits, "toString(...)");
                 String trimmed = E4.i.e1(7, digits);
-                List list = BookingScreens.hindiCropNames;
                 state.setValue(trimmed);
                 return unit;
             }
             case 9: {
                 String it = (String) obj;
                 w4.k_2.f(it, "it");
-                List list = BookingScreens.hindiCropNames;
                 state.setValue(it);
                 return unit;
             }
             case 10: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                List list = BookingScreens.hindiCropNames;
                 state.setValue(flag);
                 return unit;
             }
             case 11: {
                 String it = (String) obj;
                 w4.k_2.f(it, "it");
-                List list = BookingScreens.hindiCropNames;
                 state.setValue(it);
                 return unit;
             }
@@ -144,7 +135,6 @@ public final class FieldUpdateLambda implements v4.c_2 {
             case 13: {
                 String it = (String) obj;
                 w4.k_2.f(it, "it");
-                Object screens = ShopScreens.categoryImages;
                 state.setValue(it);
                 return unit;
             }
@@ -165,7 +155,6 @@ public final class FieldUpdateLambda implements v4.c_2 {
                 String digits = sb.toString();
                 w4.k_2.e(digits, "toString(...)");
                 String trimmed = E4.i.e1(10, digits);
-                Object screens = ShopScreens.categoryImages;
                 state.setValue(trimmed);
                 return unit;
             }
@@ -173,7 +162,6 @@ public final class FieldUpdateLambda implements v4.c_2 {
             case 16: {
                 String it = (String) obj;
                 w4.k_2.f(it, "it");
-                Object screens = ShopScreens.categoryImages;
                 state.setValue(it);
                 return unit;
             }
@@ -192,7 +180,6 @@ public final class FieldUpdateLambda implements v4.c_2 {
                 String digits = sb.toString();
                 w4.k_2.e(digits, "toString(...)");
                 String trimmed = E4.i.e1(6, digits);
-                Object screens = ShopScreens.categoryImages;
                 state.setValue(trimmed);
                 return unit;
             }

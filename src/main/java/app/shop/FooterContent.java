@@ -53,7 +53,7 @@ public final class FooterContent implements v4.f<Object, Object, Object, Object>
     @Override
     public Object a() {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://shop.example/")));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/")));
         } catch (Throwable error) {
             g2.c_2.i(error);
         }

@@ -7,9 +7,6 @@
 package app.shop;
 
 import com.jaldelia.agridrone.data.Farm;
-import com.jaldelia.agridrone.data.Service;
-
-import java.util.List;
 
 public final class FormDefaultsLoader extends p4.i implements v4.e_2<Object, Object, Object> {
     public final SprayFormData source;
@@ -17,23 +14,23 @@ public final class FormDefaultsLoader extends p4.i implements v4.e_2<Object, Obj
     public final R.Y_2 serviceState;
     public final R.Y_2 cropState;
 
-    public FormDefaultsLoader(SprayFormData sprayFormData, R.Y_2 farmState, R.Y_2 serviceState, R.Y_2 cropState, n4.d_2 continuation) {
+    public FormDefaultsLoader(SprayFormData source, R.Y_2 farmState, R.Y_2 serviceState, R.Y_2 cropState, n4.d_2 continuation) {
         super(2, continuation);
-        this.source = sprayFormData;
+        this.source = source;
         this.farmState = farmState;
         this.serviceState = serviceState;
         this.cropState = cropState;
     }
 
     @Override
-    public final n4.d_2 create(Object obj, n4.d_2 continuation) {
-        // Each run gets a fresh instance that shares the same three state holders; obj is ignored.
+    public final n4.d_2 create(Object value, n4.d_2 continuation) {
+        // Each run gets a fresh instance that shares the same three state holders; value is ignored.
         return new FormDefaultsLoader(this.source, this.farmState, this.serviceState, this.cropState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        FormDefaultsLoader loader = (FormDefaultsLoader) create(obj, (n4.d_2) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        FormDefaultsLoader loader = (FormDefaultsLoader) create(scope, (n4.d_2) continuation);
         j4.p_2 unit = j4.p_2.a;
         // The result of invokeSuspend is discarded and the unit value is returned in its place.
         loader.invokeSuspend(unit);
@@ -41,14 +38,13 @@ public final class FormDefaultsLoader extends p4.i implements v4.e_2<Object, Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        g2.c_2.r(obj);
-        List list = BookingScreens.hindiCropNames;
-        if (((Farm) this.farmState.getValue()) == null) {
-            this.farmState.setValue((Farm) k4.k_2.P(this.source.farms));
+    public final Object invokeSuspend(Object result) {
+        g2.c_2.r(result);
+        if (this.farmState.getValue() == null) {
+            this.farmState.setValue(k4.k_2.P(this.source.farms));
         }
-        if (((Service) this.serviceState.getValue()) == null) {
-            this.serviceState.setValue((Service) k4.k_2.P(this.source.services));
+        if (this.serviceState.getValue() == null) {
+            this.serviceState.setValue(k4.k_2.P(this.source.services));
         }
         // cropState must hold a non-null String. The crop is taken from k4.k_2.P(source.farms),
         // not from farmState, and falls back to "" when that farm or its crop name is null, so the

@@ -1,6 +1,6 @@
 /*
  * Draws one of ten composable bodies, each reading its data from payload: an ad category tile, a
- * product row, a weather banner, a banner row, a market price row, date picker content, a farm
+ * product row, a weather banner, a news row, a market price row, date picker content, a farm
  * summary, a bookings list, a padded slot column or a wallet transaction section. d is the single
  * entry point. It switches on kind and passes its three untyped arguments to one private builder.
  * Each builder casts them, skips all drawing when the changed flags allow, and otherwise opens
@@ -59,7 +59,7 @@ public final class HomeCardContent implements v4.f {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-            return buildRotatingAdCard(receiver, composerArg, changedArg);
+            return buildAdCategoryTile(receiver, composerArg, changedArg);
         }
             case 1: {
             return buildProductCard(receiver, composerArg, changedArg);
@@ -68,7 +68,7 @@ public final class HomeCardContent implements v4.f {
             return buildWeatherCard(receiver, composerArg, changedArg);
         }
             case 3: {
-            return buildWrappedCard(receiver, composerArg, changedArg);
+            return buildNewsCard(receiver, composerArg, changedArg);
         }
             case 4: {
             return buildMandiPriceCard(receiver, composerArg, changedArg);
@@ -94,7 +94,7 @@ public final class HomeCardContent implements v4.f {
     }
 
     // Ad category tile: emoji, name and product count
-    private Object buildRotatingAdCard(Object receiver, Object composerArg, Object changedArg) {
+    private Object buildAdCategoryTile(Object receiver, Object composerArg, Object changedArg) {
         x.u_2 scope = (x.u_2) receiver;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -421,7 +421,7 @@ public final class HomeCardContent implements v4.f {
     }
 
     // News row: optional image, title and excerpt (the subtitle)
-    private Object buildWrappedCard(Object receiver, Object composerArg, Object changedArg) {
+    private Object buildNewsCard(Object receiver, Object composerArg, Object changedArg) {
         x.u_2 scope = (x.u_2) receiver;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -615,7 +615,7 @@ public final class HomeCardContent implements v4.f {
             composer.Q(604379969);
             // When getFarmName() is null, the title becomes a string resource, " #" and the id, so
             // id 7 gives that resource text followed by " #7". Any non-null name is used as it is.
-            String title = farmName == null ? u0.c_2.Q(2131624038, composer) + " #" + farm.getId() : farmName;
+            String title = farmName == null ? u0.c_2.Q(com.jaldelia.agridrone.R.string.farm, composer) + " #" + farm.getId() : farmName;
             composer.p(false);
             l3_2.b(title, null, 0L, 0L, null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
@@ -625,7 +625,7 @@ public final class HomeCardContent implements v4.f {
                     null, null, null, 62), null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             String area = BookingUi.formatQuantity(farm.getAreaAcres());
-            String areaUnit = u0.c_2.Q(2131623964, composer);
+            String areaUnit = u0.c_2.Q(com.jaldelia.agridrone.R.string.acres, composer);
             String cropName = farm.getCropName();
             // A null crop name yields an empty suffix, so the line is just the formatted area, a
             // space and the unit resource; a crop name adds the fixed separator and the name.
@@ -664,7 +664,7 @@ public final class HomeCardContent implements v4.f {
             // The empty state is drawn in addition to the list, not instead of it; the list below
             // is still emitted, with no items.
             if (bookings.isEmpty()) {
-                BookingUi.iconTextRow(u0.c_2.Q(2131624144, composer), 2131165299, composer, 0, 0);
+                BookingUi.iconTextRow(u0.c_2.Q(com.jaldelia.agridrone.R.string.no_bookings, composer), com.jaldelia.agridrone.R.drawable.empty_bookings, composer, 0, 0);
             }
             composer.p(false);
             float padding = 12;
@@ -831,7 +831,6 @@ public final class HomeCardContent implements v4.f {
                     if (icon == null) {
                         q0.e_2 iconBuilder = new q0.e_2("Filled.SouthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = q0.H_2.a;
                         k0.T_2 fill = new k0.T_2(k0.t_2.b);
                         q0.g_2 path = new q0.g_2();
                         path.h(15.0F, 19.0F);
@@ -920,8 +919,8 @@ public final class HomeCardContent implements v4.f {
                 // Closes the text column, so the amount below is drawn in the row to its right.
                 composer.p(true);
                 // The sign is "+" for zero or more and a fixed minus-sign string otherwise, and
-                // formatRupees always gets the absolute value: -250.0 becomes that sign followed
-                // by formatRupees(250.0).
+                // formatCurrency always gets the absolute value: -250.0 becomes that sign followed
+                // by formatCurrency(250.0).
                 String amountText = (amount >= 0.0 ? "+" : "\u2212").concat(BookingUi.formatCurrency(Math.abs(amount)));
                 Q0.k_2 amountWeight = Q0.k_2.j;
                 l3_2.b(amountText, null, amount >= 0.0 ? k0.L.d(4281236786L) : k0.L.d(4291176488L), 0L, null,

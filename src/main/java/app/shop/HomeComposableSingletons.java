@@ -10,12 +10,12 @@ import O.l3_2;
 import app.theme.AppColors;
 
 public final class HomeComposableSingletons implements v4.f {
-    public static final Z.a_2 featuredHeader = new Z.a_2(-1530433061, new HomeComposableSingletons(0), false);
+    public static final Z.a_2 categoriesHeader = new Z.a_2(-1530433061, new HomeComposableSingletons(0), false);
     public static final Z.a_2 loadingItem = new Z.a_2(1312412850, new HomeComposableSingletons(1), false);
     public static final Z.a_2 emptyItem = new Z.a_2(-2035209551, new HomeComposableSingletons(2), false);
-    public static final Z.a_2 productsHeader = new Z.a_2(-1113658224, new HomeComposableSingletons(3), false);
-    public static final Z.a_2 categoriesHeader = new Z.a_2(-191851377, new HomeComposableSingletons(4), false);
-    public static final Z.a_2 categoriesFooter = new Z.a_2(730035694, new HomeComposableSingletons(5), false);
+    public static final Z.a_2 newsHeader = new Z.a_2(-1113658224, new HomeComposableSingletons(3), false);
+    public static final Z.a_2 mandiHeader = new Z.a_2(-191851377, new HomeComposableSingletons(4), false);
+    public static final Z.a_2 mandiFooter = new Z.a_2(730035694, new HomeComposableSingletons(5), false);
 
     public final int kind;
 

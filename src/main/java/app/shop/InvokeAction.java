@@ -8,11 +8,11 @@ import app.account.WithdrawState;
 
 public final class InvokeAction implements v4.a_2 {
     public final int mode;
-    public final WithdrawState onCall;
+    public final WithdrawState state;
 
-    public InvokeAction(WithdrawState onCall, int mode) {
+    public InvokeAction(WithdrawState state, int mode) {
         this.mode = mode;
-        this.onCall = onCall;
+        this.state = state;
     }
 
     @Override
@@ -20,14 +20,14 @@ public final class InvokeAction implements v4.a_2 {
         switch (this.mode) {
             case 0:
 
-                onCall.incrementCounter();
+                state.incrementCounter();
                 return j4.p_2.a;
             case 1:
-                onCall.incrementCounter();
+                state.incrementCounter();
 
                 return j4.p_2.a;
             default:
-                onCall.incrementCounter();
+                state.incrementCounter();
 
                 return j4.p_2.a;
         }

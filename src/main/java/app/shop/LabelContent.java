@@ -10,11 +10,11 @@ public final class LabelContent implements v4.e_2 {
      * 0 selects the icon, and any other value selects the label.
      */
     public final int kind;
-    public final NavItem $item;
+    public final NavItem item;
 
     public LabelContent(NavItem item, int kind) {
         this.kind = kind;
-        this.$item = item;
+        this.item = item;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LabelContent implements v4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        O.U1_2.a($item.icon, null, null, 0L, composer, 48, 12);
+                        O.U1_2.a(item.icon, null, null, 0L, composer, 48, 12);
                     }
                     return j4.p_2.a;
                 }
@@ -44,7 +44,7 @@ public final class LabelContent implements v4.e_2 {
                     } else {
                         // The label text is drawn at size 11, with the held item's label passed
                         // unchanged.
-                        l3_2.b($item.label, null, 0L, M2.a_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        l3_2.b(item.label, null, 0L, M2.a_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, null, composer, 3072, 3072, 122870);
                     }
                     return j4.p_2.a;

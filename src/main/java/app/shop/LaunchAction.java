@@ -10,47 +10,43 @@ import com.jaldelia.agridrone.data.Farm;
 import com.jaldelia.agridrone.data.Service;
 
 public final class LaunchAction implements v4.a_2 {
-    public final R.Y_2 firstState;
+    public final R.Y_2 loadingState;
     public final Farm farm;
     public final Service service;
-    public final Double amount;
-    public final R.Y_2 secondState;
-    public final R.Y_2 thirdState;
-    public final R.Y_2 fourthState;
-    public final R.Y_2 fifthState;
-    public final R.Y_2 sixthState;
-    public final R.Y_2 seventhState;
+    public final Double areaAcres;
+    public final R.Y_2 cropNameState;
+    public final R.Y_2 serviceDateState;
+    public final R.Y_2 serviceTimeState;
+    public final R.Y_2 paymentModeState;
+    public final R.Y_2 notesState;
+    public final R.Y_2 urgentState;
     public final Context context;
     public final K1.D_2 controller;
-    public final K4.e_2 value;
+    public final K4.e_2 scope;
 
     /**
-     * Constructor parameter order differs from field order: value comes first here, but it is used
+     * Constructor parameter order differs from field order: scope comes first here, but it is used
      * only as the first argument to F4.z_2.s in a().
      */
-    public LaunchAction(K4.e_2 value, R.Y_2 firstState, Farm farm, Service service, Double amount, R.Y_2 secondState, R.Y_2 thirdState, R.Y_2 fourthState, R.Y_2 fifthState, R.Y_2 sixthState, R.Y_2 seventhState, Context context, K1.D_2 controller) {
-        this.value = value;
-        this.firstState = firstState;
+    public LaunchAction(K4.e_2 scope, R.Y_2 loadingState, Farm farm, Service service, Double areaAcres, R.Y_2 cropNameState, R.Y_2 serviceDateState, R.Y_2 serviceTimeState, R.Y_2 paymentModeState, R.Y_2 notesState, R.Y_2 urgentState, Context context, K1.D_2 controller) {
+        this.scope = scope;
+        this.loadingState = loadingState;
         this.farm = farm;
         this.service = service;
-        this.amount = amount;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
-        this.seventhState = seventhState;
+        this.areaAcres = areaAcres;
+        this.cropNameState = cropNameState;
+        this.serviceDateState = serviceDateState;
+        this.serviceTimeState = serviceTimeState;
+        this.paymentModeState = paymentModeState;
+        this.notesState = notesState;
+        this.urgentState = urgentState;
         this.context = context;
         this.controller = controller;
     }
 
     @Override // v4.a_2
     public final Object a() {
-        Farm farm = this.farm;
-        Service service = this.service;
-        Context context = this.context;
-        K1.D_2 controller = this.controller;
-        F4.z_2.s(this.value, null, null, new BookingSubmitter(this.firstState, farm, service, this.amount, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, context, controller, null), 3);
+        F4.z_2.s(this.scope, null, null, new BookingSubmitter(this.loadingState, this.farm, this.service, this.areaAcres, this.cropNameState, this.serviceDateState, this.serviceTimeState, this.paymentModeState, this.notesState, this.urgentState, this.context, this.controller, null), 3);
         return j4.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Draws a button whose click action is a cached ResetAndLoadAction built from the captured
- * category id, scope, loading holder, context and onLoaded. With flags & 3 equal to 2 and
+ * booking id, scope, confirm-dialog flag, context and booking. With flags & 3 equal to 2 and
  * composer.x() true, it calls L() and draws nothing.
  */
 package app.shop;
@@ -13,34 +13,33 @@ import app.account.WithdrawState;
 
 public final class LoadEffectLambda implements v4.e_2 {
     public final K4.e_2 scope;
-    public final long categoryId;
-    public final WithdrawState onLoaded;
+    public final long bookingId;
+    public final WithdrawState booking;
     public final Context context;
-    public final R.Y_2 loading;
+    public final R.Y_2 showConfirm;
 
-    public LoadEffectLambda(long categoryId, K4.e_2 scope, R.Y_2 loading, Context context, WithdrawState onLoaded) {
+    public LoadEffectLambda(long bookingId, K4.e_2 scope, R.Y_2 showConfirm, Context context, WithdrawState booking) {
         this.scope = scope;
-        this.categoryId = categoryId;
-        this.onLoaded = onLoaded;
+        this.bookingId = bookingId;
+        this.booking = booking;
         this.context = context;
-        this.loading = loading;
+        this.showConfirm = showConfirm;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(-1260376659);
             // Each key is checked with h, e or f and joined with the non-short-circuit |, so all
             // of them are evaluated on every pass.
-            boolean scopeChanged = composer.h(scope) | composer.e(categoryId);
-            WithdrawState withdrawState = onLoaded;
-            boolean invalid = composer.f(withdrawState) | scopeChanged | composer.h(context);
+            boolean scopeChanged = composer.h(scope) | composer.e(bookingId);
+            boolean invalid = composer.f(booking) | scopeChanged | composer.h(context);
             Object remembered = composer.G();
             // Any key change, or an empty slot (G() returning R.l_2.a), builds a new action.
             // Otherwise the stored one is reused.
             if (invalid || remembered == R.l_2.a) {
-                remembered = new ResetAndLoadAction(categoryId, scope, loading, context, withdrawState);
+                remembered = new ResetAndLoadAction(bookingId, scope, showConfirm, context, booking);
                 composer.a0(remembered);
             }
             composer.p(false);

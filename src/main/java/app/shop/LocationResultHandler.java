@@ -35,28 +35,28 @@ public final class LocationResultHandler implements v4.c_2 {
     }
 
     @Override
-    public final Object invoke(Object location) {
-        Location loc = (Location) location;
+    public final Object invoke(Object result) {
+        Location location = (Location) result;
         // Loading is cleared before the null check, so anything driven by it stops on both
         // outcomes, including when no location came back.
         this.loading.setValue(Boolean.FALSE);
 
-        if (loc != null) {
-            this.latitude.setValue(loc.getLatitude());
-            this.longitude.setValue(loc.getLongitude());
+        if (location != null) {
+            this.latitude.setValue(location.getLatitude());
+            this.longitude.setValue(location.getLongitude());
             // ReverseGeocode gets the same coordinates that were just written to the states, with
             // null as its last argument.
             F4.z_2.s(
                 this.scope,
                 null,
                 null,
-                new ReverseGeocode(this.context, loc.getLatitude(), loc.getLongitude(), this.mapState, this.zoomState, null),
+                new ReverseGeocode(this.context, location.getLatitude(), location.getLongitude(), this.mapState, this.zoomState, null),
                 3
             );
             // quiet hides only the toast. The coordinate updates and the ReverseGeocode launch
             // still happen.
             if (!this.quiet) {
-                BookingUi.showToast(this.context, this.context.getString(2131624065));
+                BookingUi.showToast(this.context, this.context.getString(com.jaldelia.agridrone.R.string.location_fetched));
             }
         } else if (!this.quiet) {
             BookingUi.showToast(this.context, "Location not available. Turn on GPS and try again.");

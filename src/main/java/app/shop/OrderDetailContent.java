@@ -282,7 +282,7 @@ public final class OrderDetailContent implements v4.f {
                             // Closes the inner section before the button is emitted, so the button
                             // sits only in the outer section.
                             composer.p(false);
-                            M2_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.lambdaQ, composer, 805306368, 510);
+                            M2_2.h(onClick, null, false, null, null, null, null, null, null, ComposableIcons.cancelLabel, composer, 805306368, 510);
                         }
                         composer.p(false);
                         // Closes the second row node; the p(false) before it ends the section

@@ -27,7 +27,7 @@ internal class OrderSubmitter(
     override suspend fun run() {
         // Each cart line is reduced to its product id and quantity; no other product data is sent.
         val items = CartStore.lines.map {
-            mapOf("product_id" to (it as CartLine).p.id, "qty" to it.quantity)
+            mapOf("product_id" to (it as CartLine).product.id, "qty" to it.quantity)
         }
         // A blank pincode is sent as null; the other fields are sent exactly as typed.
         val body = mapOf(

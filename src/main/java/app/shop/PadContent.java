@@ -1,7 +1,7 @@
 /*
  * Two composable callbacks bound to one WithdrawState. Index 0 fills a top bar row with a
  * clickable element whose handler is an InvokeAction over the state. Any other index lays out a
- * box inside the given padding and hands the state, together with ComposableCache.lambdaG, to
+ * box inside the given padding and hands the state, together with ComposableCache.farmsListContent, to
  * BookingUi.renderAsyncState.
  */
 package app.shop;
@@ -82,7 +82,7 @@ public final class PadContent implements v4.f {
                         c1.a_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     R.d_2.S(composer, materialized, C0.i.c);
-                    BookingUi.renderAsyncState(this.action, ComposableCache.lambdaG, composer, 48);
+                    BookingUi.renderAsyncState(this.action, ComposableCache.farmsListContent, composer, 48);
                     composer.p(true);
                     return j4.p_2.a;
                 }

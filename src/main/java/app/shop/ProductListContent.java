@@ -53,7 +53,7 @@ public final class ProductListContent implements v4.c_2 {
         // The featured header and row appear only when the featured list is non-empty, and the row
         // reads the same featured holder.
         if (!((List) featured.getValue()).isEmpty()) {
-            y.g_2.e0(lazyColumn, HomeComposableSingletons.featuredHeader);
+            y.g_2.e0(lazyColumn, HomeComposableSingletons.categoriesHeader);
             FeaturedRowContent featuredRow = new FeaturedRowContent($itemContent, featured, 1);
             y.g_2.e0(lazyColumn, new Z.a_2(-1866755753, featuredRow, true));
         }
@@ -76,7 +76,7 @@ public final class ProductListContent implements v4.c_2 {
         boolean empty = ((List) products.getValue()).isEmpty();
         Context context = this.$context;
         if (!empty) {
-            y.g_2.e0(lazyColumn, HomeComposableSingletons.productsHeader);
+            y.g_2.e0(lazyColumn, HomeComposableSingletons.newsHeader);
             // The size comes from the same list instance given to IndexLambda and
             // ItemListContent, so the count and the contents agree within one call.
             List productList = (List) products.getValue();
@@ -86,7 +86,7 @@ public final class ProductListContent implements v4.c_2 {
             lazyColumn.f0(size, null, contentType, new Z.a_2(-632812321, productItem, true));
         }
         if (!((List) $categories.getValue()).isEmpty()) {
-            y.g_2.e0(lazyColumn, HomeComposableSingletons.categoriesHeader);
+            y.g_2.e0(lazyColumn, HomeComposableSingletons.mandiHeader);
             UiLambda categoryHeader = new UiLambda(2, this.$categoryHeader);
             y.g_2.e0(lazyColumn, new Z.a_2(-981254383, categoryHeader, true));
             // $items goes through k4.k_2.b0 with 80 before it is sized, and the categories footer
@@ -96,7 +96,7 @@ public final class ProductListContent implements v4.c_2 {
             IndexLambda contentType = new IndexLambda(2, list);
             T0.c_2 itemContent = new T0.c_2(1, list);
             lazyColumn.f0(size, null, contentType, new Z.a_2(-632812321, itemContent, true));
-            y.g_2.e0(lazyColumn, HomeComposableSingletons.categoriesFooter);
+            y.g_2.e0(lazyColumn, HomeComposableSingletons.mandiFooter);
         }
         // The footer is always added last, whatever state the holders are in.
         FooterContent footer = new FooterContent(context, 0);

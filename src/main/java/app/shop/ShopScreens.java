@@ -887,7 +887,7 @@ public abstract class ShopScreens {
             // dirtyAll >> 3 & 0xe moves onDecrement's field from bits 4–6 down to the
             // first-argument position of M2_2.f. Example: changed onDecrement gives 32 >> 3 = 4,
             // and unchanged gives 16 >> 3 = 2.
-            M2_2.f(onDecrement, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, ComposableIcons.lambdaA, composer,
+            M2_2.f(onDecrement, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, ComposableIcons.stepperMinusIcon, composer,
                     dirtyAll >> 3 & 0xe | 0x30030, 28);
             // quantity is shown as it is, with no clamping. A zero or negative value appears
             // unchanged, because only the callbacks alter the count.
@@ -897,7 +897,7 @@ public abstract class ShopScreens {
                     0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             // The same shift by 6 brings onIncrement's field from bits 7–9 down. Example: 256 >> 6
             // = 4 when it changed, and 128 >> 6 = 2 when it did not.
-            M2_2.f(onIncrement, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, ComposableIcons.lambdaB, composer,
+            M2_2.f(onIncrement, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, ComposableIcons.stepperPlusIcon, composer,
                     dirtyAll >> 6 & 0xe | 0x30030, 28);
             composer.p(true);
         }
@@ -1164,8 +1164,8 @@ public abstract class ShopScreens {
                         c1.a_2.s(boxKey, composer, boxKey, innerSetKey);
                     }
                     R.d_2.S(composer, boxMaterialized, innerSetModifier);
-                    String imageUrl = line.p.getImageUrl();
-                    Product product = line.p;
+                    String imageUrl = line.product.getImageUrl();
+                    Product product = line.product;
                     // When there is a URL, getImageUrl is read again for the call. When there is
                     // none, the tinted a.a_2.I() placeholder is drawn instead.
                     if (imageUrl != null) {
@@ -1373,9 +1373,9 @@ public abstract class ShopScreens {
                 v4.a_2 onBrowse = (v4.a_2) browseSlot;
                 composer.p(false);
                 x.L emptyContentPadding = O.B_2.a;
-                // The browse button's label is the shared ComposableIcons.lambdaO rather than a
+                // The browse button's label is the shared ComposableIcons.shopLabel rather than a
                 // new lambda, so it needs no cache slot here.
-                M2_2.b(onBrowse, null, false, null, O.B_2.a(AppColors.primary, 0L, composer, 14), null, null, null, null, ComposableIcons.lambdaO, composer,
+                M2_2.b(onBrowse, null, false, null, O.B_2.a(AppColors.primary, 0L, composer, 14), null, null, null, null, ComposableIcons.shopLabel, composer,
                         805306368, 494);
                 composer.p(true);
                 // The two p(false) calls close the group opened before the emptiness test and then
@@ -2839,7 +2839,7 @@ public abstract class ShopScreens {
             }
             v4.a_2 onHeaderAction = (v4.a_2) headerActionSlot;
             composer.p(false);
-            M2_2.f(onHeaderAction, null, false, null, null, ComposableIcons.lambdaM, composer, 196608, 30);
+            M2_2.f(onHeaderAction, null, false, null, null, ComposableIcons.profileButtonIcon, composer, 196608, 30);
             A0.H_2 cartBoxPolicy = x.p_2.e(d0.b_2.e, false);
             int cartBoxKey = composer.P;
             R.i0_2 cartBoxLocals = composer.m();
@@ -2866,7 +2866,7 @@ public abstract class ShopScreens {
             }
             v4.a_2 onCart = (v4.a_2) cartSlot;
             composer.p(false);
-            M2_2.f(onCart, null, false, null, null, ComposableIcons.lambdaN, composer, 196608, 30);
+            M2_2.f(onCart, null, false, null, null, ComposableIcons.headerCartButtonIcon, composer, 196608, 30);
             composer.Q(1706946738);
             // Cart badge with the item count
             if (CartStore.totalQuantity() > 0) {
