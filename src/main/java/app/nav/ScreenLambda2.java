@@ -230,7 +230,7 @@ public final class ScreenLambda2 implements v4.g_2 {
                 ((Number) arg4).intValue();
                 w4.k_2.f(composable6, "$this$composable");
                 w4.k_2.f(it6, "it");
-                MainScreen.DrawerScaffold((D_2) this.state, composer7, 0);
+                MainScreen.FarmsScreen((D_2) this.state, composer7, 0);
                 return j4.p_2.a;
             case 7:
                 q.g_2 composable7 = (q.g_2) arg1;

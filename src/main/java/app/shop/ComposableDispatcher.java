@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of nine screen composables, each taking only the shared K1.D_2 nav controller,
  * chosen by mode. Mode 0 calls BookingFormScreen. Modes 1 and 2 call MainScreen.HomeContent and
- * DrawerScaffold. Modes 3 to 7 call the ShopScreens home, banner pager, drone service banner,
+ * FarmsScreen. Modes 3 to 7 call the ShopScreens home, banner pager, drone service banner,
  * checkout and categories screens. Any other value calls the orders screen. Each call gets the
  * composer from the first invoke argument and flags built from changedFlags with bit 0 set, run
  * through R.d_2.W.
@@ -47,7 +47,7 @@ public final class ComposableDispatcher implements v4.e_2 {
                 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 flags = R.d_2.W(this.changedFlags | 1);
-                MainScreen.DrawerScaffold(this.navController, composer, flags);
+                MainScreen.FarmsScreen(this.navController, composer, flags);
                 return j4.p_2.a;
             case 3:
                 composer = (R.p_2) param1;

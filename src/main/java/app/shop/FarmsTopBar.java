@@ -1,5 +1,5 @@
 /*
- * The top bar of the farms screen (MainScreen.DrawerScaffold): the titled section with the farms
+ * The top bar of the farms screen (MainScreen.FarmsScreen): the titled section with the farms
  * title, no back arrow, and the refresh action (PadContent kind 0) that reloads the farms state.
  */
 package app.shop;

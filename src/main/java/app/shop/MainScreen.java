@@ -1,8 +1,8 @@
 /*
- * Builds the shop's top-level navigation, drawer scaffold and home dashboard with Jetpack Compose.
+ * Builds the shop's top-level navigation, farms screen and home dashboard with Jetpack Compose.
  * A static initializer builds five bottom-bar entries once and shares them through navItems.
  * AppNavigationBar reads the current route from a nav controller and shows the bottom bar only
- * when that route matches one of those entries. DrawerScaffold and HomeContent both take a
+ * when that route matches one of those entries. FarmsScreen and HomeContent both take a
  * navController from the caller and hand it into click lambdas. HomeContent emits a scrolling
  * column holding a greeting bar, a clickable banner and a grid of quick-action tiles; every layout
  * node it opens must be closed in the same order.
@@ -46,7 +46,6 @@ public abstract class MainScreen {
         // screens, reuse it instead of rebuilding the path.
         if (homeIcon == null) {
             q0.e_2 builder = new q0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = q0.H_2.a;
             long fillColor = k0.t_2.b;
             k0.T_2 fillBrush = new k0.T_2(fillColor);
             q0.g_2 path = new q0.g_2();
@@ -76,7 +75,6 @@ public abstract class MainScreen {
         // for the bookings entry.
         if (takeoffIcon == null) {
             q0.e_2 builder = new q0.e_2("Outlined.FlightTakeoff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = q0.H_2.a;
             long fillColor = k0.t_2.b;
             k0.T_2 fillBrush = new k0.T_2(fillColor);
             q0.g_2 path = new q0.g_2();
@@ -109,7 +107,6 @@ public abstract class MainScreen {
         // the same builder. All of them reuse fillColor, so they draw in one colour.
         if (receiptIcon == null) {
             q0.e_2 builder = new q0.e_2("Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = q0.H_2.a;
             long fillColor = k0.t_2.b;
             k0.T_2 fillBrush = new k0.T_2(fillColor);
             q0.g_2 path = new q0.g_2();
@@ -234,12 +231,11 @@ public abstract class MainScreen {
                 new app.nav.NavGraphLambda(navController, 3).invoke(pendingBooking);
             }
             // The bottom bar is shown only on the top-level routes
-            List items = navItems;
             // Scans the items in order and stops at the first route match. Example: currentRoute
             // "orders" matches items[3] and sets showBottomBar to true; "new_booking", used by a
             // home tile, matches none and leaves it false.
-            if (items == null || !items.isEmpty()) {
-                Iterator iterator = items.iterator();
+            if (navItems == null || !navItems.isEmpty()) {
+                Iterator iterator = navItems.iterator();
                 while (iterator.hasNext()) {
                     // The call is made on the item's route, never on currentRoute, so a null
                     // currentRoute just yields false instead of throwing.
@@ -267,10 +263,10 @@ public abstract class MainScreen {
     }
 
     /**
-     * Builds a scaffold with the shared top bar, a floating button bound to navController and
-     * drawer content bound to a state object kept across passes.
+     * Builds the farms screen's scaffold: the top bar, a floating button bound to navController and
+     * the farms list bound to a state object kept across passes.
      */
-    public static final void DrawerScaffold(final K1.D_2 navController, R.p_2 composer, int changedFlags) {
+    public static final void FarmsScreen(final K1.D_2 navController, R.p_2 composer, int changedFlags) {
         int changed;
         composer.S(2123884939);
         // When bits 6 of changedFlags are clear, the flag is derived from
@@ -306,11 +302,11 @@ public abstract class MainScreen {
             composer.p(false);
             // An empty keys array means the state is never reset by a key change. The initializer
             // only supplies its first value.
-            WithdrawState drawerController = BookingUi.rememberKeyedState(keys, initializer, composer);
-            // The drawer content and the top bar's refresh get drawerController and the floating
-            // button gets navController, so drawer state and navigation stay separate objects.
-            S2_2.a(null, Z.f.b(-1390541237, new FarmsTopBar(drawerController), composer), null, null, Z.f.b(-247448750, new ComposeContentWrapper(navController, 1), composer), 0, 0L, 0L, null,
-                    Z.f.b(739973146, new PadContent(drawerController, 1), composer), composer, 805330992, 493);
+            WithdrawState farmsState = BookingUi.rememberKeyedState(keys, initializer, composer);
+            // The farms list and the top bar's refresh get farmsState and the floating
+            // button gets navController, so the farms state and navigation stay separate objects.
+            S2_2.a(null, Z.f.b(-1390541237, new FarmsTopBar(farmsState), composer), null, null, Z.f.b(-247448750, new ComposeContentWrapper(navController, 1), composer), 0, 0L, 0L, null,
+                    Z.f.b(739973146, new PadContent(farmsState, 1), composer), composer, 805330992, 493);
         } else {
             composer.L();
         }
@@ -328,20 +324,20 @@ public abstract class MainScreen {
      * composer.p(true) in reverse order. The navController only reaches the click lambdas; nothing
      * here reads its state.
      */
-    public static final void HomeContent(final K1.D_2 navController, R.p_2 composer, int changedFlags2) {
+    public static final void HomeContent(final K1.D_2 navController, R.p_2 composer, int changedFlags) {
         int changed;
         composer.S(1521437961);
-        // Same flag merge as DrawerScaffold: with no incoming bits, composer.h(navController)
+        // Same flag merge as FarmsScreen: with no incoming bits, composer.h(navController)
         // picks 4 or 2 before the skip test.
-        if ((changedFlags2 & 6) == 0) {
+        if ((changedFlags & 6) == 0) {
             if (composer.h(navController)) {
                 changed = 4;
             } else {
                 changed = 2;
             }
-            changed = changed | changedFlags2;
+            changed = changed | changedFlags;
         } else {
-            changed = changedFlags2;
+            changed = changedFlags;
         }
         if ((changed & 3) != 2 || !composer.x()) {
             d0.n_2 modifierCompanion = d0.n_2.e;
@@ -468,7 +464,7 @@ public abstract class MainScreen {
             R.d_2.S(composer, greetingMaterialized, setModifier);
             // The label is loaded by resource id through u0.c_2.Q on each pass, so it follows the
             // current locale.
-            l3_2.b(u0.c_2.Q(2131624050, composer), null, k0.t_2.b(0.85F, contentColor), M2.a_2.r(13), null, null, null, 0L, null, null,
+            l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.greeting, composer), null, k0.t_2.b(0.85F, contentColor), M2.a_2.r(13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             l3_2.b(session.getUserName(), null, contentColor, M2.a_2.r(19), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
@@ -479,7 +475,6 @@ public abstract class MainScreen {
             // Same build-once caching as the navigation icons, held in y4.a_2.e.
             if (notificationIcon == null) {
                 q0.e_2 builder = new q0.e_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
                 long fillColor = k0.t_2.b;
                 k0.T_2 fillBrush = new k0.T_2(fillColor);
                 q0.g_2 path = new q0.g_2();
@@ -575,7 +570,7 @@ public abstract class MainScreen {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Box children stack in order, so the image comes first, the gradient overlay above
             // it, and the text column on top.
-            g4.b_2.c(p3.b_2.f0(2131165312, composer, 0), null, fillMaxSize, null, A0.i.a, 0.0F, null, composer, 25008, 104);
+            g4.b_2.c(p3.b_2.f0(com.jaldelia.agridrone.R.drawable.home_banner, composer, 0), null, fillMaxSize, null, A0.i.a, 0.0F, null, composer, 25008, 104);
             k0.t_2[] overlayColors = new k0.t_2[3];
             long overlayStart = k0.L.d(3859692312L);
             overlayColors[0] = new k0.t_2(overlayStart);
@@ -605,9 +600,9 @@ public abstract class MainScreen {
                 c1.a_2.s(bannerColumnKey, composer, bannerColumnKey, setCompositeKey);
             }
             R.d_2.S(composer, bannerColumnMaterialized, setModifier);
-            l3_2.b(u0.c_2.Q(2131623973, composer), null, contentColor, M2.a_2.r(24), null, Q0.k_2.k, null, 0L, null, null, 0L, 0, false,
+            l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.banner_title, composer), null, contentColor, M2.a_2.r(24), null, Q0.k_2.k, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200064, 0, 131026);
-            String subtitle = u0.c_2.Q(2131623972, composer);
+            String subtitle = u0.c_2.Q(com.jaldelia.agridrone.R.string.banner_subtitle, composer);
             long subtitleSize = M2.a_2.r(16);
             Q0.k_2 semiBold = Q0.k_2.i;
             l3_2.b(subtitle, null, k0.L.d(4294964637L), subtitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -616,7 +611,7 @@ public abstract class MainScreen {
             // The action label is the resource string with a fixed suffix joined by c1.a_2.k. It
             // uses the same resource id as newBookingLabel, so the banner button and the first
             // tile show the same text.
-            String actionText = c1.a_2.k(u0.c_2.Q(2131623974, composer), "  \u2192");
+            String actionText = c1.a_2.k(u0.c_2.Q(com.jaldelia.agridrone.R.string.book_now, composer), "  \u2192");
             long actionColor = k0.L.d(4279122712L);
             d0.q_2 actionBackground = androidx.compose.foundation.a_2.b(modifierCompanion, k0.L.d(4294961979L), E.e_2.a());
             float smallPadding = 6;
@@ -629,12 +624,11 @@ public abstract class MainScreen {
             composer.p(true);
 
             // Quick action tiles: label resource, icon and route
-            Integer newBookingLabel = 2131623974;
+            Integer newBookingLabel = com.jaldelia.agridrone.R.string.book_now;
             // Same build-once caching, held in y4.a_2.d, for the new-booking tile icon.
             q0.f editCalendarIcon = y4.a_2.d;
             if (editCalendarIcon == null) {
                 q0.e_2 builder = new q0.e_2("Outlined.EditCalendar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
                 long fillColor = k0.t_2.b;
                 k0.T_2 fillBrush = new k0.T_2(fillColor);
                 q0.g_2 path = new q0.g_2();
@@ -689,16 +683,15 @@ public abstract class MainScreen {
             // Each tile is a j4.n_2 triple read back later as e for the label id, f for the icon
             // and g for the route; the casts in the loop depend on this order.
             j4.n_2 newBookingTile = new j4.n_2(newBookingLabel, editCalendarIcon, "new_booking");
-            Integer farmsLabel = 2131624135;
+            Integer farmsLabel = com.jaldelia.agridrone.R.string.my_farms;
             q0.f farmsIcon = W4.d_2.I();
             j4.n_2 farmsTile = new j4.n_2(farmsLabel, farmsIcon, "farms");
             // This tile and secondBookingsTile both use the route "bookings" and differ only in
             // label id and icon. The colour switch tells them apart by label id.
-            Integer bookingsLabel = 2131623978;
+            Integer bookingsLabel = com.jaldelia.agridrone.R.string.bookings;
             q0.f assignmentIcon = p3.b_2.g;
             if (assignmentIcon == null) {
                 q0.e_2 builder = new q0.e_2("Outlined.Assignment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
                 long fillColor = k0.t_2.b;
                 k0.T_2 fillBrush = new k0.T_2(fillColor);
                 q0.g_2 path = new q0.g_2();
@@ -755,14 +748,13 @@ public abstract class MainScreen {
             j4.n_2 bookingsTile = new j4.n_2(bookingsLabel, assignmentIcon, "bookings");
             // This id must stay equal to the literal tested in the "bookings" case, or the second
             // tile takes the first tile's colours.
-            Integer secondBookingsLabel = 2131624168;
+            Integer secondBookingsLabel = com.jaldelia.agridrone.R.string.payment;
             q0.f secondBookingsIcon = W4.m_2.A();
             j4.n_2 secondBookingsTile = new j4.n_2(secondBookingsLabel, secondBookingsIcon, "bookings");
-            Integer servicesLabel = 2131624195;
+            Integer servicesLabel = com.jaldelia.agridrone.R.string.services;
             q0.f layersIcon = p3.b_2.h;
             if (layersIcon == null) {
                 q0.e_2 builder = new q0.e_2("Outlined.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
                 long fillColor = k0.t_2.b;
                 k0.T_2 fillBrush = new k0.T_2(fillColor);
                 q0.g_2 path = new q0.g_2();
@@ -798,19 +790,19 @@ public abstract class MainScreen {
             tiles[2] = bookingsTile;
             tiles[3] = secondBookingsTile;
             tiles[4] = new j4.n_2(servicesLabel, layersIcon, "services");
-            Integer supportLabel = 2131624220;
+            Integer supportLabel = com.jaldelia.agridrone.R.string.support;
             q0.f supportIcon = W4.m_2.C();
             tiles[5] = new j4.n_2(supportLabel, supportIcon, "support");
-            List guideItems = k4.l_2.D(tiles);
+            List tileList = k4.l_2.D(tiles);
             // Opens a group closed by composer.p(false) after the loop; every row inside must be
             // fully closed before that call.
             composer.Q(1320565853);
             // Tiles are laid out two per row
-            Iterator guide = k4.k_2.L(2, guideItems).iterator();
+            Iterator rowIterator = k4.k_2.L(2, tileList).iterator();
             // Each element from the iterator is cast to List and becomes one row node holding
             // those tiles.
-            while (guide.hasNext()) {
-                Iterable guideRow = (List) guide.next();
+            while (rowIterator.hasNext()) {
+                Iterable tileRow = (List) rowIterator.next();
                 d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding, smallPadding);
                 // Tiles in a row are spaced by spacing (12) and aligned by d0.b_2.n.
                 x.Q_2 rowMeasurePolicy = x.P_2.a(x.k_2.g(spacing), d0.b_2.n, composer, 6);
@@ -835,10 +827,10 @@ public abstract class MainScreen {
                 // The inner group around the tiles of one row is closed by composer.p(false) after
                 // the for loop.
                 composer.Q(-2071622016);
-                for (j4.n_2 categoryItem : (Iterable<j4.n_2>) guideRow) {
-                    int labelRes = ((Number) categoryItem.e).intValue();
-                    q0.f tileIcon = (q0.f) categoryItem.f;
-                    String tileRoute = (String) categoryItem.g;
+                for (j4.n_2 tile : (Iterable<j4.n_2>) tileRow) {
+                    int labelRes = ((Number) tile.e).intValue();
+                    q0.f tileIcon = (q0.f) tile.f;
+                    String tileRoute = (String) tile.g;
                     List tileColors;
                     // The route picks a two-colour gradient per tile. Example: "farms" gets its
                     // own pair, while "support" has no case and falls to the default pair.
@@ -873,13 +865,13 @@ public abstract class MainScreen {
                                 tileColors = k4.l_2.D(gradient);
                                 break;
                             }
-                        // Inside this case, labelRes equal to 2131624168 (the second bookings
+                        // Inside this case, labelRes equal to R.string.payment (the second bookings
                         // tile) takes the first pair; any other bookings label, such as
-                        // 2131623978, takes the second.
+                        // R.string.bookings, takes the second.
                         case "bookings":
                             {
                                 // The two bookings tiles share a route but differ in colour
-                                if (labelRes == 2131624168) {
+                                if (labelRes == com.jaldelia.agridrone.R.string.payment) {
                                     k0.t_2[] gradient = new k0.t_2[2];
                                     long startColor = k0.L.d(4294948685L);
                                     gradient[0] = new k0.t_2(startColor);
@@ -911,27 +903,27 @@ public abstract class MainScreen {
                             }
                     }
                     // The label is resolved from the id stored in the tile on each pass.
-                    String s = u0.c_2.Q(labelRes, composer);
+                    String tileLabel = u0.c_2.Q(labelRes, composer);
                     // A weight of 1 shares the row width equally among its tiles, and each tile is
                     // 118 units tall.
                     d0.q_2 tileModifier = androidx.compose.foundation.layout.c_2.e(x.S_2.a(rowScope, modifierCompanion, 1.0F), 118);
                     composer.Q(691476409);
                     // The bitwise | makes both composer.h and composer.f run on every pass. With
                     // || the second call would be skipped whenever the first returns true.
-                    boolean changed3 = composer.h(navController) | composer.f(tileRoute);
-                    Object rememberedValue2 = composer.G();
-                    if (changed3 || rememberedValue2 == emptyMarker) {
-                        // The lambda captures this tile's route, and changed3 includes tileRoute,
+                    boolean tileChanged = composer.h(navController) | composer.f(tileRoute);
+                    Object tileRemembered = composer.G();
+                    if (tileChanged || tileRemembered == emptyMarker) {
+                        // The lambda captures this tile's route, and tileChanged includes tileRoute,
                         // so the two bookings tiles compare equal on route and both navigate to
                         // "bookings".
-                        rememberedValue2 = new NavigateAction(navController, tileRoute, 0);
-                        composer.a0(rememberedValue2);
+                        tileRemembered = new NavigateAction(navController, tileRoute, 0);
+                        composer.a0(tileRemembered);
                     }
-                    v4.a_2 onTileClick = (v4.a_2) rememberedValue2;
+                    v4.a_2 onTileClick = (v4.a_2) tileRemembered;
                     composer.p(false);
                     // The composer is passed with changed flags 0, so BookingUi.tileCard works out
                     // changes on its own.
-                    BookingUi.tileCard(s, tileIcon, tileColors, tileModifier, onTileClick, composer, 0);
+                    BookingUi.tileCard(tileLabel, tileIcon, tileColors, tileModifier, onTileClick, composer, 0);
                 }
                 // The first call closes the per-row tile group and the second closes the row node.
                 composer.p(false);
@@ -947,11 +939,11 @@ public abstract class MainScreen {
         } else {
             composer.L();
         }
-        // Re-run registration captures navController and the incoming changedFlags2, not the
+        // Re-run registration captures navController and the incoming changedFlags, not the
         // merged changed value.
         R.m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableDispatcher(navController, changedFlags2, 1);
+            endRestartGroup.d = new ComposableDispatcher(navController, changedFlags, 1);
         }
     }
 }

@@ -42,26 +42,25 @@ public final class MultiCaseComposable implements v4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
-        int mode = this.mode;
+    public final Object invoke(Object composerArg, Object changedArg) {
         int flags;
 
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
-                R.p_2 composer = (R.p_2) param1;
-                ((Integer) param2).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // In this mode second carries the flags: a second of 0 becomes 1 before R.d_2.W.
-                int i = R.d_2.W(this.second | 1);
+                flags = R.d_2.W(this.second | 1);
 
-                q0.f content = (q0.f) this.payloadB;
-                BookingScreens.NumberedStep(this.first, (String) this.payloadA, content, composer, i);
+                q0.f icon = (q0.f) this.payloadB;
+                BookingScreens.NumberedStep(this.first, (String) this.payloadA, icon, composer, flags);
                 return j4.p_2.a;
             }
 
             case 1: {
-                Integer value = (Integer) param2;
-                R.p_2 composer = (R.p_2) param1;
-                value.intValue();
+                Integer changed = (Integer) changedArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                changed.intValue();
 
                 flags = R.d_2.W(this.second | 1);
 
@@ -70,8 +69,8 @@ public final class MultiCaseComposable implements v4.e_2 {
             }
 
             case 2: {
-                R.p_2 composer = (R.p_2) param1;
-                ((Integer) param2).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // From this mode on, first carries the flags and second is passed through
                 // untouched as the trailing argument.
                 flags = R.d_2.W(this.first | 1);
@@ -85,8 +84,8 @@ public final class MultiCaseComposable implements v4.e_2 {
             }
 
             default: {
-                R.p_2 composer = (R.p_2) param1;
-                ((Integer) param2).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 flags = R.d_2.W(this.first | 1);
 
                 // The icon stays boxed and is passed on without a null check.

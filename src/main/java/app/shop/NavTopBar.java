@@ -38,9 +38,9 @@ public final class NavTopBar implements v4.e_2, v4.f {
         }
         composer.p(false);
         if (kind == 2) {
-            BookingUi.titledSection(u0.c_2.Q(2131623974, composer), (v4.a_2) back, null, composer, 0, 4);
+            BookingUi.titledSection(u0.c_2.Q(com.jaldelia.agridrone.R.string.book_now, composer), (v4.a_2) back, null, composer, 0, 4);
         } else {
-            BookingUi.titledSection(u0.c_2.Q(2131623976, composer), (v4.a_2) back, Z.f.b(-1917276030, new NavTopBar(nav, 3, arg), composer), composer, 0, 0);
+            BookingUi.titledSection(u0.c_2.Q(com.jaldelia.agridrone.R.string.booking_details, composer), (v4.a_2) back, Z.f.b(-1917276030, new NavTopBar(nav, 3, arg), composer), composer, 0, 0);
         }
         return j4.p_2.a;
     }

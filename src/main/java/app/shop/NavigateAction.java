@@ -22,14 +22,12 @@ public final class NavigateAction implements v4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    String route = this.$route;
-                    K1.D_2.m($navigator, route, null, 6);
+                    K1.D_2.m($navigator, this.$route, null, 6);
                     return j4.p_2.a;
                 }
             case 1:
                 {
-                    String route = this.$route;
-                    K1.D_2.m($navigator, route, null, 6);
+                    K1.D_2.m($navigator, this.$route, null, 6);
                     return j4.p_2.a;
                 }
             case 2:
@@ -41,11 +39,10 @@ public final class NavigateAction implements v4.a_2 {
             default:
                 {
                     // The drone entry opens a new booking, other entries open a product category
-                    String route = this.$route;
-                    boolean isDrone = w4.k_2.a(route, "__drone");
+                    boolean isDrone = w4.k_2.a(this.$route, "__drone");
                     // For example, a route of "seeds" becomes "products?c=seeds". The route is
                     // appended as is, with no encoding.
-                    K1.D_2.m($navigator, isDrone ? "new_booking" : "products?c=" + route, null, 6);
+                    K1.D_2.m($navigator, isDrone ? "new_booking" : "products?c=" + this.$route, null, 6);
                     return j4.p_2.a;
                 }
         }

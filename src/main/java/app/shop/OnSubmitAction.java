@@ -9,27 +9,27 @@ import android.content.Context;
 
 public final class OnSubmitAction implements v4.a_2 {
     public final Context $context;
-    public final R.Y_2 $modeState;
+    public final R.Y_2 $paymentModeState;
     public final R.Y_2 $nameState;
     public final R.Y_2 $phoneState;
     public final R.Y_2 $addressState;
     public final R.Y_2 $submittingState;
-    public final R.Y_2 $locationState;
-    public final R.Y_2 $sprayState;
-    public final K1.D_2 $paymentState;
+    public final R.Y_2 $districtState;
+    public final R.Y_2 $pincodeState;
+    public final K1.D_2 $navigator;
     public final F4.w_2 $scope;
 
-    public OnSubmitAction(Context context, F4.w_2 scope, R.Y_2 nameState, R.Y_2 phoneState, R.Y_2 addressState, R.Y_2 submittingState, R.Y_2 locationState, R.Y_2 sprayState, R.Y_2 modeState, K1.D_2 paymentState) {
+    public OnSubmitAction(Context context, F4.w_2 scope, R.Y_2 nameState, R.Y_2 phoneState, R.Y_2 addressState, R.Y_2 submittingState, R.Y_2 districtState, R.Y_2 pincodeState, R.Y_2 paymentModeState, K1.D_2 navigator) {
         this.$context = context;
         this.$scope = scope;
         this.$nameState = nameState;
         this.$phoneState = phoneState;
         this.$addressState = addressState;
         this.$submittingState = submittingState;
-        this.$locationState = locationState;
-        this.$sprayState = sprayState;
-        this.$modeState = modeState;
-        this.$paymentState = paymentState;
+        this.$districtState = districtState;
+        this.$pincodeState = pincodeState;
+        this.$paymentModeState = paymentModeState;
+        this.$navigator = navigator;
     }
 
     @Override // v4.a_2
@@ -40,20 +40,10 @@ public final class OnSubmitAction implements v4.a_2 {
         if (E4.i.O0((String) this.$nameState.getValue()) || ((String) this.$phoneState.getValue()).length() != 10 || E4.i.O0((String) this.$addressState.getValue())) {
             app.account.BookingUi.showToast(this.$context, "नाम, 10 अंकों का मोबाइल और पता भरें");
         } else {
-            R.Y_2 submittingState = this.$submittingState;
-            Boolean bool = Boolean.TRUE;
             // The flag is raised before the launch, so it is already true by the time the
             // submitter first runs; the same state is passed to OrderSubmitter.
-            submittingState.setValue(bool);
-            R.Y_2 nameState = this.$nameState;
-            R.Y_2 phoneState = this.$phoneState;
-            R.Y_2 addressState = this.$addressState;
-            R.Y_2 modeState = this.$modeState;
-            K1.D_2 paymentState = this.$paymentState;
-            Context context = this.$context;
-            R.Y_2 locationState = this.$locationState;
-            R.Y_2 sprayState = this.$sprayState;
-            OrderSubmitter submitter = new OrderSubmitter(nameState, phoneState, addressState, locationState, sprayState, modeState, context, paymentState, submittingState, null);
+            this.$submittingState.setValue(Boolean.TRUE);
+            OrderSubmitter submitter = new OrderSubmitter(this.$nameState, this.$phoneState, this.$addressState, this.$districtState, this.$pincodeState, this.$paymentModeState, this.$context, this.$navigator, this.$submittingState, null);
             // F4.z_2.s receives the scope, two nulls, the submitter and the flag value 3, and a()
             // returns at once without waiting for it.
             F4.z_2.s(this.$scope, null, null, submitter, 3);

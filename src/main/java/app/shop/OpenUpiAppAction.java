@@ -24,14 +24,11 @@ public final class OpenUpiAppAction implements v4.a_2 {
 
     @Override
     public final Object a() {
-        Context context = this.context;
-        String uri = this.url;
-        boolean hindi = this.hindi;
         Object result = j4.p_2.a;
 
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
-            context.startActivity(intent);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.url));
+            this.context.startActivity(intent);
         } catch (Throwable error) {
             // On failure, result becomes g2.c_2.i(error). On success it stays j4.p_2.a, and only
             // the failure value makes j4.k_2.a return non-null below.
@@ -39,10 +36,10 @@ public final class OpenUpiAppAction implements v4.a_2 {
         }
 
         if (j4.k_2.a(result) != null) {
-            String str = hindi
+            String message = this.hindi
                     ? "\u092b\u093c\u094b\u0928 \u092e\u0947\u0902 \u0915\u094b\u0908 UPI \u0910\u092a \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u093e"
                     : "No UPI app found";
-            BookingUi.showToast(context, str);
+            BookingUi.showToast(this.context, message);
         }
 
         return j4.p_2.a;

@@ -30,57 +30,52 @@ public final class OrderDetailContent implements v4.f {
     /**
      * Kind 1 stores the ShopOrder here, kind 0 the v4.c_2 callback.
      */
-    public final Object holderRef;
+    public final Object orderOrCallback;
     /**
-     * Despite its name, never a Context: kind 1 stores the K4.e_2 scope here, kind 0 the R.Y_2
-     * state.
+     * Kind 1 stores the K4.e_2 scope here, kind 0 the R.Y_2 state.
      */
-    public final Object context;
+    public final Object scopeOrState;
     /**
      * The Context in both kinds, passed on to ProfileSectionsContent in kind 0 and to
      * PlaceOrderAction in kind 1.
      */
-    public final Context data;
+    public final Context context;
     /**
      * Used by both kinds: by renderAsyncState in kind 0 and by PlaceOrderAction in kind 1.
      */
-    public final WithdrawState holder;
+    public final WithdrawState loadState;
 
-    public OrderDetailContent(K4.e_2 scope, Context context, ShopOrder shopOrder, WithdrawState withdrawState) {
+    public OrderDetailContent(K4.e_2 scope, Context context, ShopOrder shopOrder, WithdrawState loadState) {
         this.kind = 1;
-        this.holderRef = shopOrder;
-        this.context = scope;
-        this.data = context;
-        this.holder = withdrawState;
+        this.orderOrCallback = shopOrder;
+        this.scopeOrState = scope;
+        this.context = context;
+        this.loadState = loadState;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         j4.p_2 unit = j4.p_2.a;
-        WithdrawState withdrawState = this.holder;
-        Context context = this.data;
-        Object obj4 = this.context;
-        Object obj5 = this.holderRef;
         d0.n_2 modifierCompanion = d0.n_2.e;
         switch (this.kind) {
             case 0:
                 {
-                    x.K paddingValues = (x.K) obj;
-                    R.p_2 composer = (R.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    x.K paddingValues = (x.K) receiver;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     w4.k_2.f(paddingValues, "pad");
                     // When bits 1 and 2 of the incoming flags are both clear, the padding's change
                     // bit comes from composer.f: 4 if it reports a change, else 2. Example: 16
                     // with no change becomes 18, and 18 & 19 = 18 lets x() decide whether only L()
                     // runs. With a change it becomes 20, 20 & 19 = 16, and the body is always
                     // built.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
                         d0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingValues)
                                 .h(androidx.compose.foundation.layout.c_2.c), AppColors.surface, k0.L.a);
                         A0.H_2 measurePolicy = x.p_2.e(d0.b_2.e, false);
-                        int i = composer.P;
+                        int keyHash = composer.P;
                         R.i0_2 localMap = composer.m();
                         d0.q_2 materialized = d0.a_2.d(composer, background);
                         C0.j_2.a.getClass();
@@ -96,18 +91,18 @@ public final class OrderDetailContent implements v4.f {
                         R.d_2.S(composer, measurePolicy, C0.i.e);
                         R.d_2.S(composer, localMap, C0.i.d);
                         C0.h_2 setKeyHash = C0.i.f;
-                        // The key hash i is written with c1.a_2.s only when O is true or the slot
-                        // no longer matches i, so an unchanged hash causes no write.
-                        if (composer.O || !w4.k_2.a(composer.G(), i)) {
-                            c1.a_2.s(i, composer, i, setKeyHash);
+                        // The key hash is written with c1.a_2.s only when O is true or the slot no
+                        // longer matches keyHash, so an unchanged hash causes no write.
+                        if (composer.O || !w4.k_2.a(composer.G(), keyHash)) {
+                            c1.a_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.S(composer, materialized, C0.i.c);
-                        R.Y_2 state = (R.Y_2) obj4;
-                        v4.c_2 callback = (v4.c_2) obj5;
+                        R.Y_2 state = (R.Y_2) this.scopeOrState;
+                        v4.c_2 callback = (v4.c_2) this.orderOrCallback;
                         // The ProfileSectionsContent is wrapped by Z.f.b under a fixed key and
                         // receives 1 as its last argument; the 48 passed along is the flag value
                         // for renderAsyncState.
-                        BookingUi.renderAsyncState(withdrawState, Z.f.b(1444350031, new ProfileSectionsContent(context, callback, state, 1), composer), composer, 48);
+                        BookingUi.renderAsyncState(this.loadState, Z.f.b(1444350031, new ProfileSectionsContent(this.context, callback, state, 1), composer), composer, 48);
                         // Closes the node opened by U() above and must stay paired with it.
                         composer.p(true);
                     }
@@ -115,20 +110,20 @@ public final class OrderDetailContent implements v4.f {
                 }
             default:
                 {
-                    x.u_2 columnScope = (x.u_2) obj;
-                    R.p_2 composer = (R.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    x.u_2 columnScope = (x.u_2) receiver;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     w4.k_2.f(columnScope, "$this$SectionCard");
                     // Only bits 0 and 4 are tested. Example: 16 or 18 gives 16, so x() decides
                     // whether only L() runs; 17 gives 17, so the card is always built.
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        d0.h_2 vertical2 = d0.b_2.o;
+                        d0.h_2 alignment = d0.b_2.o;
                         // Opens the first row, in which the title gets x.S_2.a with 1.0 and the
                         // status chip follows it; the row is closed by p(true) after the chip.
-                        x.Q_2 rowMeasurePolicy = x.P_2.a(x.k_2.a, vertical2, composer, 48);
-                        int i2 = composer.P;
+                        x.Q_2 rowMeasurePolicy = x.P_2.a(x.k_2.a, alignment, composer, 48);
+                        int titleRowKeyHash = composer.P;
                         R.i0_2 localMap2 = composer.m();
                         d0.q_2 materialized2 = d0.a_2.d(composer, modifierCompanion);
                         C0.j_2.a.getClass();
@@ -142,21 +137,20 @@ public final class OrderDetailContent implements v4.f {
                         R.d_2.S(composer, rowMeasurePolicy, C0.i.e);
                         R.d_2.S(composer, localMap2, C0.i.d);
                         C0.h_2 setKeyHash2 = C0.i.f;
-                        if (composer.O || !w4.k_2.a(composer.G(), i2)) {
-                            c1.a_2.s(i2, composer, i2, setKeyHash2);
+                        if (composer.O || !w4.k_2.a(composer.G(), titleRowKeyHash)) {
+                            c1.a_2.s(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash2);
                         }
                         R.d_2.S(composer, materialized2, C0.i.c);
                         x.S_2 rowScope = x.S_2.a_3;
-                        ShopOrder shopOrder = (ShopOrder) obj5;
+                        ShopOrder shopOrder = (ShopOrder) this.orderOrCallback;
                         String orderNo = shopOrder.getOrderNo();
                         // When the order number is null, the title is built by c1.a_2.j from the
                         // "#" prefix and the order id.
-                        String str = orderNo == null ? c1.a_2.j("#", shopOrder.getId()) : orderNo;
+                        String title = orderNo == null ? c1.a_2.j("#", shopOrder.getId()) : orderNo;
                         Q0.k_2 fontWeight = Q0.k_2.j;
-                        l3_2.b(str, x.S_2.a(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l3_2.b(title, x.S_2.a(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131036);
                         String status = shopOrder.getStatus();
-                        Object obj7 = ShopScreens.categoryImages;
                         // Hindi label and chip colour for the order status; unknown values are shown as they are.
                         j4.h_2 orderStatusDisplay;
                         // Each matched case leaves the labelled block with its own colour, so only
@@ -234,9 +228,9 @@ public final class OrderDetailContent implements v4.f {
                         }
                         composer.p(false);
                         // Opens the second row, holding the formatted total and, for pending
-                        // orders, the action button. It reuses vertical2 from the first row.
-                        x.Q_2 rowMeasurePolicy2 = x.P_2.a(x.k_2.a, vertical2, composer, 48);
-                        int i3 = composer.P;
+                        // orders, the action button. It reuses alignment from the first row.
+                        x.Q_2 rowMeasurePolicy2 = x.P_2.a(x.k_2.a, alignment, composer, 48);
+                        int totalRowKeyHash = composer.P;
                         R.i0_2 localMap3 = composer.m();
                         d0.q_2 materialized3 = d0.a_2.d(composer, modifierCompanion);
                         C0.j_2.a.getClass();
@@ -250,8 +244,8 @@ public final class OrderDetailContent implements v4.f {
                         R.d_2.S(composer, rowMeasurePolicy2, C0.i.e);
                         R.d_2.S(composer, localMap3, C0.i.d);
                         C0.h_2 setKeyHash3 = C0.i.f;
-                        if (composer.O || !w4.k_2.a(composer.G(), i3)) {
-                            c1.a_2.s(i3, composer, i3, setKeyHash3);
+                        if (composer.O || !w4.k_2.a(composer.G(), totalRowKeyHash)) {
+                            c1.a_2.s(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash3);
                         }
                         R.d_2.S(composer, materialized3, C0.i.c);
                         String total = BookingUi.formatCurrency(shopOrder.getTotal());
@@ -268,17 +262,17 @@ public final class OrderDetailContent implements v4.f {
                         // chip.
                         if (w4.k_2.a(shopOrder.getStatus(), "pending")) {
                             composer.Q(1849519536);
-                            K4.e_2 scope = (K4.e_2) obj4;
-                            // A reported change in the scope, order, context or withdraw state
+                            K4.e_2 scope = (K4.e_2) this.scopeOrState;
+                            // A reported change in the scope, order, context or load state
                             // forces a new PlaceOrderAction. The non-short-circuit | runs all four
                             // checks on every call, unlike ||.
-                            boolean changed = composer.h(scope) | composer.h(shopOrder) | composer.h(context) | composer.f(withdrawState);
-                            Object nextSlot = composer.G();
-                            if (changed || nextSlot == R.l_2.a) {
-                                nextSlot = new PlaceOrderAction(scope, context, shopOrder, withdrawState);
-                                composer.a0(nextSlot);
+                            boolean keysChanged = composer.h(scope) | composer.h(shopOrder) | composer.h(this.context) | composer.f(this.loadState);
+                            Object remembered = composer.G();
+                            if (keysChanged || remembered == R.l_2.a) {
+                                remembered = new PlaceOrderAction(scope, this.context, shopOrder, this.loadState);
+                                composer.a0(remembered);
                             }
-                            v4.a_2 onClick = (v4.a_2) nextSlot;
+                            v4.a_2 onClick = (v4.a_2) remembered;
                             // Closes the inner section before the button is emitted, so the button
                             // sits only in the outer section.
                             composer.p(false);
@@ -294,11 +288,11 @@ public final class OrderDetailContent implements v4.f {
         }
     }
 
-    public OrderDetailContent(WithdrawState withdrawState, Context context, v4.c_2 callback, R.Y_2 state) {
+    public OrderDetailContent(WithdrawState loadState, Context context, v4.c_2 callback, R.Y_2 state) {
         this.kind = 0;
-        this.holder = withdrawState;
-        this.data = context;
-        this.holderRef = callback;
-        this.context = state;
+        this.loadState = loadState;
+        this.context = context;
+        this.orderOrCallback = callback;
+        this.scopeOrState = state;
     }
 }

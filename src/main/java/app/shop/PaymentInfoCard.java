@@ -1,6 +1,6 @@
 /*
  * Renders the payment card body from fields fixed in the constructor: a header, a scan hint, the
- * QR image, the message and detail lines, the amount only when it is non-null, a button and a
+ * QR image, the payee name and UPI id lines, the amount only when it is non-null, a button and a
  * confirmation footer. All the work happens in d, which gets the receiver scope, the composer and
  * the change bits. It skips itself when nothing relevant changed. The button's click action is an
  * OpenUpiAppAction that is kept by the composer and rebuilt only when its inputs change.
@@ -18,34 +18,34 @@ import app.theme.AppColors;
 
 /** Content of the payment section card: title, QR code, payee details, optional amount and pay button. */
 public final class PaymentInfoCard implements v4.f {
-    public final String appName;
+    public final String upiLink;
     public final Context context;
     public final boolean isHindi;
-    public final k0.g_2 icon;
+    public final k0.g_2 qrImage;
     public final String title;
-    public final String message;
-    public final String detail;
+    public final String payeeName;
+    public final String upiId;
     public final Double amount;
 
-    public PaymentInfoCard(String title, boolean isHindi, k0.g_2 icon, String message, String detail,
-                           Double amount, Context context, String appName) {
-        this.appName = appName;
+    public PaymentInfoCard(String title, boolean isHindi, k0.g_2 qrImage, String payeeName, String upiId,
+                           Double amount, Context context, String upiLink) {
+        this.upiLink = upiLink;
         this.context = context;
         this.isHindi = isHindi;
-        this.icon = icon;
+        this.qrImage = qrImage;
         this.title = title;
-        this.message = message;
-        this.detail = detail;
+        this.payeeName = payeeName;
+        this.upiId = upiId;
         this.amount = amount;
     }
-    @Override public Object d(Object obj, Object obj2, Object obj3) {
-        x.u_2 SectionCard = (x.u_2) obj;
-        R.p_2 $composer = (R.p_2) obj2;
-        int $changed = ((Number) obj3).intValue();
+    @Override public Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        x.u_2 columnScope = (x.u_2) scopeArg;
+        R.p_2 $composer = (R.p_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // If the caller left the receiver bits (mask 6) unset, $composer.f reports whether
-        // SectionCard changed, and $dirty gets 4 for changed or 2 for unchanged; for example,
+        // columnScope changed, and $dirty gets 4 for changed or 2 for unchanged; for example,
         // $changed 16 with an unchanged receiver gives 18.
-        int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f(SectionCard) ? 4 : 2) : $changed;
+        int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f(columnScope) ? 4 : 2) : $changed;
         // A masked value of 18 means bit 0x10 is set and the receiver is unchanged; if
         // $composer.x() also returns true, L() skips the whole body and the usual result is
         // returned early.
@@ -66,13 +66,13 @@ public final class PaymentInfoCard implements v4.f {
 
         x.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(d0.n_2.e, 8));
 
-        QrCodeImage.show(icon, SectionCard.a(androidx.compose.foundation.layout.c_2.m(d0.n_2.e, 220),
+        QrCodeImage.show(qrImage, columnScope.a(androidx.compose.foundation.layout.c_2.m(d0.n_2.e, 220),
                 d0.b_2.r), $composer);
 
-        l3_2.b(message, SectionCard.a(d0.n_2.e, d0.b_2.r), 0, 0, null, Q0.k_2.i, null, 0, null, null, 0, 0, false,
+        l3_2.b(payeeName, columnScope.a(d0.n_2.e, d0.b_2.r), 0, 0, null, Q0.k_2.i, null, 0, null, null, 0, 0, false,
                 0, 0, null, null, $composer, 196608, 0, 131036);
 
-        l3_2.b(detail, SectionCard.a(d0.n_2.e, d0.b_2.r), AppColors.textMuted,
+        l3_2.b(upiId, columnScope.a(d0.n_2.e, d0.b_2.r), AppColors.textMuted,
                 M2.a_2.r(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 3072, 0,
                 131056);
 
@@ -80,7 +80,7 @@ public final class PaymentInfoCard implements v4.f {
         // appear or vanish between compositions; the pair runs even when amount is null.
         $composer.Q(-671461549);
         if (amount != null) {
-            l3_2.b(BookingUi.formatCurrency(amount.doubleValue()), SectionCard.a(d0.n_2.e, d0.b_2.r),
+            l3_2.b(BookingUi.formatCurrency(amount.doubleValue()), columnScope.a(d0.n_2.e, d0.b_2.r),
                     ((O.g0_2) $composer.k(O.i0_2.a)).a,
                     M2.a_2.r(22), null, Q0.k_2.k, null, 0, null, null,
                     0, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
@@ -92,15 +92,15 @@ public final class PaymentInfoCard implements v4.f {
         // Remembered click action, recreated when its inputs change
         $composer.Q(-671453535);
         // The receiver counts as changed only when its dirty bits equal 4; that, together with
-        // context, appName and isHindi, decides whether the stored action is stale.
-        boolean changed = (($dirty & 0xe) == 4) | $composer.h(context) | $composer.f(appName)
+        // context, upiLink and isHindi, decides whether the stored action is stale.
+        boolean changed = (($dirty & 0xe) == 4) | $composer.h(context) | $composer.f(upiLink)
                 | $composer.g(isHindi);
         Object action = $composer.G();
         // A new action is built and stored with a0 when an input changed or when the slot still
         // holds the R.l_2.a sentinel on first use; otherwise the earlier instance is reused, which
         // keeps the click handler stable.
         if (changed || action == R.l_2.a) {
-            action = new OpenUpiAppAction(SectionCard, context, appName, isHindi);
+            action = new OpenUpiAppAction(columnScope, context, upiLink, isHindi);
             $composer.a0(action);
         }
         v4.a_2 openAction = (v4.a_2) action;

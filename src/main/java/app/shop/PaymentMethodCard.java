@@ -1,8 +1,8 @@
 /*
  * Draws the payment section of a booking card: a heading, two selectable rows for wallet and cash,
  * and, while wallet is chosen, a note on the amount to be held plus a recharge button when the
- * balance falls short. The needed amount is worked out once per pass from the total, the service's
- * maximum price and the transport fee, and only the wallet note uses it. Both rows read the shared
+ * balance falls short. The needed amount is worked out once per pass from the acreage, the
+ * service's maximum price and the urgent charge, and only the wallet note uses it. Both rows read the shared
  * selected-method state to pick their look, and a click hands the row's key to a ClickActions (kind 3)
  * built on that same state. The Payments icon vector is built on first use and then reused from
  * W4.m_2.h.
@@ -26,24 +26,24 @@ public final class PaymentMethodCard implements v4.f {
     public final R.Y_2 $selectedMethodState;
     public final Service $service;
     /**
-     * May be null; d then treats the total as 0, so the required amount falls back to the
-     * transport fee alone.
+     * May be null; d then treats the acreage as 0, so the required amount falls back to the
+     * urgent charge alone.
      */
-    public final Double $totalAmountState;
-    public final K1.D_2 $onRecharge;
+    public final Double $acres;
+    public final K1.D_2 $navController;
     /**
      * Its value is cast to Double and may be null: null goes to formatCurrency for the label and
      * counts as 0 in the shortfall check.
      */
     public final R.Y_2 $walletBalanceState;
-    public final double $transportFee;
+    public final double $urgentCharge;
 
-    public PaymentMethodCard(boolean isHindi, Double totalAmount, Service service, double transportFee, K1.D_2 onRecharge, R.Y_2 walletBalanceState, R.Y_2 selectedMethodState) {
+    public PaymentMethodCard(boolean isHindi, Double acres, Service service, double urgentCharge, K1.D_2 navController, R.Y_2 walletBalanceState, R.Y_2 selectedMethodState) {
         this.$isHindi = isHindi;
-        this.$totalAmountState = totalAmount;
+        this.$acres = acres;
         this.$service = service;
-        this.$transportFee = transportFee;
-        this.$onRecharge = onRecharge;
+        this.$urgentCharge = urgentCharge;
+        this.$navController = navController;
         this.$walletBalanceState = walletBalanceState;
         this.$selectedMethodState = selectedMethodState;
     }
@@ -60,26 +60,23 @@ public final class PaymentMethodCard implements v4.f {
             composer.L();
         } else {
             l3_2.b(this.$isHindi ? "भुगतान का तरीका" : "Payment", null, 0L, 0L, null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            Double d = this.$totalAmountState;
-            // Example: a total of 2.5, a maximum price of 400 and a transport fee of 100 give 2.5
-            // * 400 + 100 = 1100; a null total gives just 100.
-            double requiredAmount = (d != null ? d.doubleValue() : 0.0d) * BookingScreens.maxPrice(this.$service) + this.$transportFee;
+            // Example: 2.5 acres, a maximum price of 400 and an urgent charge of 100 give 2.5 * 400
+            // + 100 = 1100; a null acreage gives just 100.
+            double requiredAmount = (this.$acres != null ? this.$acres.doubleValue() : 0.0d) * BookingScreens.maxPrice(this.$service) + this.$urgentCharge;
             composer.Q(744016749);
-            String hindiPrefix = this.$isHindi ? "वॉलेट से" : "From wallet";
-            R.Q0_2 walletBalance = this.$walletBalanceState;
+            String walletPrefix = this.$isHindi ? "वॉलेट से" : "From wallet";
             // The label is the prefix, two spaces, then the formatted balance in brackets, so it
             // reflects the balance state at each pass.
-            String walletLabel = hindiPrefix + "  (" + app.account.BookingUi.formatCurrency((Double) walletBalance.getValue()) + ")";
+            String walletLabel = walletPrefix + "  (" + app.account.BookingUi.formatCurrency((Double) this.$walletBalanceState.getValue()) + ")";
             q0.f walletIcon = W4.d_2.G();
             j4.n_2 walletOption = new j4.n_2("wallet", walletLabel, walletIcon);
-            String cashLabel = u0.c_2.Q(2131624164, composer);
+            String cashLabel = u0.c_2.Q(com.jaldelia.agridrone.R.string.pay_cash, composer);
             q0.f paymentsIcon = W4.m_2.h;
             // The vector is built only while W4.m_2.h is null and is then stored there, so every
             // later pass and every card shares one instance.
             if (paymentsIcon == null) {
-                float f = (float) 24.0d;
-                q0.e_2 builder = new q0.e_2("Filled.Payments", f, f, f, f, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
+                float size = 24.0f;
+                q0.e_2 builder = new q0.e_2("Filled.Payments", size, size, size, size, 0L, 0, false, 96);
                 k0.T_2 brush = new k0.T_2(k0.t_2.b);
                 q0.g_2 path = new q0.g_2();
                 path.h(19.0f, 14.0f);
@@ -117,10 +114,9 @@ public final class PaymentMethodCard implements v4.f {
                 String key = (String) option.e;
                 String label = (String) option.f;
                 q0.f icon = (q0.f) option.g;
-                R.Q0_2 selectedMethod = this.$selectedMethodState;
                 // Exactly the row whose key equals the current state value counts as selected; the
                 // two keys differ, so at most one row is highlighted.
-                boolean selected = w4.k_2.a((String) selectedMethod.getValue(), key);
+                boolean selected = w4.k_2.a((String) this.$selectedMethodState.getValue(), key);
                 d0.n_2 modifier = d0.n_2.e;
                 d0.h_2 centerVertically = d0.b_2.o;
                 d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -141,7 +137,7 @@ public final class PaymentMethodCard implements v4.f {
                 // composer.G returns the R.l_2.a marker; otherwise the object from composer.G is
                 // reused.
                 if (keyChanged || onClick == R.l_2.a) {
-                    onClick = new ClickActions(key, 3, selectedMethod);
+                    onClick = new ClickActions(key, 3, this.$selectedMethodState);
                     composer.a0(onClick);
                 }
                 composer.p(false);
@@ -187,7 +183,7 @@ public final class PaymentMethodCard implements v4.f {
             // The note and any recharge button appear only while "wallet" is the chosen key;
             // choosing cash shows neither.
             if (w4.k_2.a((String) this.$selectedMethodState.getValue(), "wallet")) {
-                Double balance = (Double) walletBalance.getValue();
+                Double balance = (Double) this.$walletBalanceState.getValue();
                 // The test is strictly less-than: a balance of 1100 against 1100 required is
                 // enough, 1099.99 is not, and a null balance is short whenever more than 0 is
                 // required.
@@ -206,13 +202,12 @@ public final class PaymentMethodCard implements v4.f {
                 // balance state removes it on the next pass.
                 if (insufficient) {
                     composer.Q(744073525);
-                    boolean navChanged = composer.h(this.$onRecharge);
-                    K1.D_2 onRecharge = this.$onRecharge;
+                    boolean navChanged = composer.h(this.$navController);
                     Object onClick = composer.G();
-                    // The NavigateLambda around $onRecharge is rebuilt only when composer.h
+                    // The NavigateLambda around $navController is rebuilt only when composer.h
                     // reports a different controller or composer.G returns the R.l_2.a marker.
                     if (navChanged || onClick == R.l_2.a) {
-                        onClick = new app.nav.NavigateLambda(onRecharge, 5);
+                        onClick = new app.nav.NavigateLambda(this.$navController, 5);
                         composer.a0(onClick);
                     }
                     composer.p(false);

@@ -35,7 +35,6 @@ import com.jaldelia.agridrone.data.ShopOrder;
 import com.jaldelia.agridrone.data.User;
 import com.jaldelia.agridrone.data.WalletData;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -263,7 +262,7 @@ public final class ProfileSectionsContent implements v4.f {
         }
         v4.c_2 onNameChange = (v4.c_2) nameSetter;
         composer.p(false);
-        BookingUi.textInputField(nameValue, onNameChange, u0.c_2.Q(2131624136, composer), null, 0, false, null, false, composer, 48, 248);
+        BookingUi.textInputField(nameValue, onNameChange, u0.c_2.Q(com.jaldelia.agridrone.R.string.name, composer), null, 0, false, null, false, composer, 48, 248);
         String emailValue = (String) emailState.getValue();
         composer.Q(220973487);
         Object emailSetter = composer.G();
@@ -273,7 +272,7 @@ public final class ProfileSectionsContent implements v4.f {
         }
         v4.c_2 onEmailChange = (v4.c_2) emailSetter;
         composer.p(false);
-        BookingUi.textInputField(emailValue, onEmailChange, u0.c_2.Q(2131624033, composer), null, 0, false, null, false, composer, 48, 248);
+        BookingUi.textInputField(emailValue, onEmailChange, u0.c_2.Q(com.jaldelia.agridrone.R.string.email, composer), null, 0, false, null, false, composer, 48, 248);
         String districtValue = (String) districtState.getValue();
         composer.Q(220976587);
         Object districtSetter = composer.G();
@@ -311,7 +310,7 @@ public final class ProfileSectionsContent implements v4.f {
         // An empty group: it opens and closes immediately and draws nothing.
         composer.Q(220980841);
         composer.p(false);
-        String saveLabel = u0.c_2.Q(2131624189, composer);
+        String saveLabel = u0.c_2.Q(com.jaldelia.agridrone.R.string.save, composer);
         boolean saving = (Boolean) savingState.getValue();
         composer.Q(220993123);
         K4.e_2 scope = (K4.e_2) this.state;
@@ -333,12 +332,11 @@ public final class ProfileSectionsContent implements v4.f {
         v4.a_2 onSave = (v4.a_2) saveAction;
         composer.p(false);
         BookingUi.actionButton(saveLabel, null, false, saving, onSave, composer, 0, 6);
-        Integer integer = 6;
-        ((v4.f) host).d(columnScope, composer, integer);
+        ((v4.f) host).d(columnScope, composer, 6);
         M2_2.e(null, 0.0F, 0L, composer, 0, 7);
         // Section title below the save area; like the other resource strings, its id comes
         // straight from the resource table.
-        String sectionTitle = u0.c_2.Q(2131624060, composer);
+        String sectionTitle = u0.c_2.Q(com.jaldelia.agridrone.R.string.language, composer);
         Q0.k_2 titleWeight = Q0.k_2.i;
         l3_2.b(sectionTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                 131038);
@@ -394,7 +392,6 @@ public final class ProfileSectionsContent implements v4.f {
         v4.a_2 onSessionButton = (v4.a_2) sessionAction;
         composer.p(false);
         d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-        x.L contentPadding = O.B_2.a;
         // Button colors take the container color from the current color scheme.
         M2_2.g(onSessionButton, fullWidth, false, null, O.B_2.e(((O.g0_2) composer.k(O.i0_2.a)).w, composer), null, null, null, null,
                 ActionLambdas.sendLambda, composer, 805306416, 492);
@@ -438,7 +435,6 @@ public final class ProfileSectionsContent implements v4.f {
                         if (icon == null) {
                             // Builds and caches the "my location" vector icon.
                             q0.e_2 iconBuilder = new q0.e_2("Filled.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = q0.H_2.a;
                             long black = k0.t_2.b;
                             k0.T_2 fill = new k0.T_2(black);
                             q0.g_2 path = new q0.g_2();
@@ -502,12 +498,11 @@ public final class ProfileSectionsContent implements v4.f {
                                 // a fixed symbol. For example, 28.6139 and 77.209 give "28.61390,
                                 // 77.20900". Only the first value is null-checked before both are
                                 // formatted.
-                                label = String.format("%.5f, %.5f  \u27f3",
-                                        Arrays.copyOf(new Object[]{(Double) latitudeState.getValue(),
-                                        (Double) ((R.Y_2) hostValue).getValue()}, 2));
+                                label = String.format("%.5f, %.5f  \u27f3", latitudeState.getValue(),
+                                        ((R.Y_2) hostValue).getValue());
                             } else {
                                 composer.Q(-1721374838);
-                                label = u0.c_2.Q(2131624247, composer);
+                                label = u0.c_2.Q(com.jaldelia.agridrone.R.string.use_current_location, composer);
                                 composer.p(false);
                             }
                         }
@@ -589,7 +584,7 @@ public final class ProfileSectionsContent implements v4.f {
                         if (w4.k_2.a(booking.getPaymentMode(), "online")
                                 && !w4.k_2.a(booking.getPaymentStatus(), "success")
                                 && !w4.k_2.a(booking.getStatus(), "cancelled")) {
-                            String payLabel = u0.c_2.Q(2131624165, composer);
+                            String payLabel = u0.c_2.Q(com.jaldelia.agridrone.R.string.pay_online, composer);
                             composer.Q(1352167364);
                             // Here host is the pay callback. ClickActions with code 1 binds it to
                             // this booking, and it is rebuilt if either the callback or the
@@ -1005,8 +1000,7 @@ public final class ProfileSectionsContent implements v4.f {
                     // changedFlags 22 gives 22 & 14 = 6, and 6 | 384 = 390.
                     int formFlags = changedFlags & 0xe | 0x180;
                     WalletComponents.walletBalance(walletData, onBalanceAction, null, composer, formFlags);
-                    Integer integer = 6;
-                    ((v4.f) hostValue).d(columnScope, composer, integer);
+                    ((v4.f) hostValue).d(columnScope, composer, 6);
                     BookingUi.cardContainer(null, Z.f.b(612599276, new HomeCardContent(9, walletData), composer), composer, 48, 1);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
                     // The column is closed before the form check, so an open recharge or withdraw

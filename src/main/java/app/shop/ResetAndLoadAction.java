@@ -1,7 +1,7 @@
 /*
- * When invoked, clears the loading flag and then starts a BookingRequester for categoryId through
- * F4.z_2.s on scope, handing it onLoaded and context. a() returns as soon as that call is made and
- * does not wait for the request to finish.
+ * When invoked, clears the confirm-dialog flag and then starts a BookingRequester for bookingId
+ * through F4.z_2.s on scope, handing it the booking state and context. a() returns as soon as that
+ * call is made and does not wait for the request to finish.
  */
 package app.shop;
 
@@ -9,31 +9,26 @@ import android.content.Context;
 
 import app.account.WithdrawState;
 
-import java.util.List;
-
 public final class ResetAndLoadAction implements v4.a_2 {
     public final K4.e_2 scope;
-    public final R.Y_2 loading;
-    public final long categoryId;
-    public final WithdrawState onLoaded;
+    public final R.Y_2 showConfirm;
+    public final long bookingId;
+    public final WithdrawState booking;
     public final Context context;
 
-    public ResetAndLoadAction(long categoryId, K4.e_2 scope, R.Y_2 loading, Context context, WithdrawState onLoaded) {
+    public ResetAndLoadAction(long bookingId, K4.e_2 scope, R.Y_2 showConfirm, Context context, WithdrawState booking) {
         this.scope = scope;
-        this.loading = loading;
-        this.categoryId = categoryId;
-        this.onLoaded = onLoaded;
+        this.showConfirm = showConfirm;
+        this.bookingId = bookingId;
+        this.booking = booking;
         this.context = context;
     }
 
     @Override
     public final Object a() {
-        R.Y_2 loading = this.loading;
-        List list = BookingScreens.hindiCropNames;
         // Set to false before the request is started.
-        loading.setValue(Boolean.FALSE);
-        WithdrawState onLoaded = this.onLoaded;
-        F4.z_2.s(this.scope, null, null, new BookingRequester(this.categoryId, onLoaded, this.context, null), 3);
+        this.showConfirm.setValue(Boolean.FALSE);
+        F4.z_2.s(this.scope, null, null, new BookingRequester(this.bookingId, this.booking, this.context, null), 3);
         return j4.p_2.a;
     }
 }

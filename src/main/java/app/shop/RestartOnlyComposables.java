@@ -1,9 +1,7 @@
 /*
- * Two composables that the first commit reaches only from their own restart blocks
- * (DelegatingContent kind 0 and ScreenCallWrapper's other kind): the minifier merged their bodies
- * into y4.a_2.c and a.a_2.e, those bodies are not in the first commit, and no screen calls them.
- * Each is written from its parameters alone: frame shows the content it is given, backBar is a bar
- * whose back control runs onBack.
+ * Two composables reached only from their own restart blocks (DelegatingContent kind 0 and
+ * ScreenCallWrapper's other kind); no screen calls them. frame shows the content it is given,
+ * backBar is a bar whose back control runs onBack.
  */
 package app.shop;
 
@@ -13,7 +11,7 @@ public final class RestartOnlyComposables {
     private RestartOnlyComposables() {
     }
 
-    /** y4.a_2.c(content): the content, as given. */
+    /** The content, as given. */
     public static void frame(v4.e_2 content, R.p_2 composer, int changed) {
         composer.S(-1093846107);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(content) ? 4 : 2) : changed;
@@ -28,7 +26,7 @@ public final class RestartOnlyComposables {
         }
     }
 
-    /** a.a_2.e(onBack): a bar with the back control. */
+    /** A bar with the back control. */
     public static void backBar(v4.a_2 onBack, R.p_2 composer, int changed) {
         composer.S(-1093839250);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(onBack) ? 4 : 2) : changed;

@@ -14,26 +14,25 @@ import java.util.Map;
 public final class ResultMapHandler implements v4.c_2 {
     public final Context context;
     /**
-     * The five states are passed to requestDeviceLocation in constructor order; the local names
-     * used for them there differ from these field names.
+     * The five states are passed to requestDeviceLocation in constructor order.
      */
-    public final R.Y_2 cartState;
-    public final R.Y_2 totalState;
-    public final R.Y_2 errorState;
+    public final R.Y_2 locatingState;
+    public final R.Y_2 latitudeState;
+    public final R.Y_2 longitudeState;
     public final K4.e_2 scope;
-    public final R.Y_2 loadingState;
-    public final R.Y_2 resultState;
+    public final R.Y_2 districtState;
+    public final R.Y_2 localityState;
 
-    public ResultMapHandler(Context context, R.Y_2 cartState, R.Y_2 totalState,
-                            R.Y_2 errorState, K4.e_2 scope, R.Y_2 loadingState,
-                            R.Y_2 resultState) {
+    public ResultMapHandler(Context context, R.Y_2 locatingState, R.Y_2 latitudeState,
+                            R.Y_2 longitudeState, K4.e_2 scope, R.Y_2 districtState,
+                            R.Y_2 localityState) {
         this.context = context;
-        this.cartState = cartState;
-        this.totalState = totalState;
-        this.errorState = errorState;
+        this.locatingState = locatingState;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
         this.scope = scope;
-        this.loadingState = loadingState;
-        this.resultState = resultState;
+        this.districtState = districtState;
+        this.localityState = localityState;
     }
 
     @Override
@@ -60,14 +59,7 @@ public final class ResultMapHandler implements v4.c_2 {
                 }
             } while (true);
 
-            K4.e_2 scope = this.scope;
-            R.Y_2 mapState = this.cartState;
-            R.Y_2 zoomValue = this.totalState;
-            R.Y_2 inputState = this.errorState;
-            R.Y_2 entriesState = this.loadingState;
-            R.Y_2 itemsState = this.resultState;
-            Context context = this.context;
-            BookingScreens.requestDeviceLocation(scope, mapState, zoomValue, inputState, entriesState, itemsState, context, false);
+            BookingScreens.requestDeviceLocation(this.scope, this.locatingState, this.latitudeState, this.longitudeState, this.districtState, this.localityState, this.context, false);
         }
         return j4.p_2.a;
     }

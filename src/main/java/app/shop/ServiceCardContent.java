@@ -31,23 +31,23 @@ public final class ServiceCardContent implements v4.f {
         this.payload = service;
     }
 
-    public ServiceCardContent(WithdrawState onDone, boolean hindi) {
+    public ServiceCardContent(WithdrawState loadState, boolean hindi) {
         this.mode = 1;
-        this.payload = onDone;
+        this.payload = loadState;
         this.hindi = hindi;
     }
 
     @Override
-    public final Object d(Object param1, Object param2, Object param3) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                x.u_2 scope = (x.u_2) param1;
-                R.p_2 composer = (R.p_2) param2;
-                int c = ((Number) param3).intValue();
+                x.u_2 scope = (x.u_2) receiver;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 w4.k_2.f(scope, "$this$SectionCard");
-                // Skipping needs bit 0x10 set and bit 0x1 clear in c. For example, c = 0x10
-                // together with a true composer.x() skips, while c = 0x11 always emits.
-                if ((c & 0x11) == 0x10 && composer.x()) {
+                // Skipping needs bit 0x10 set and bit 0x1 clear in changed. For example, changed =
+                // 0x10 together with a true composer.x() skips, while changed = 0x11 always emits.
+                if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 } else {
                     d0.h_2 alignment = d0.b_2.o;
@@ -61,14 +61,14 @@ public final class ServiceCardContent implements v4.f {
                     d0.q_2 resolvedModifier = d0.a_2.d(composer, modifier);
 
                     C0.j_2.a.getClass();
-                    C0.n_2 updateBlock = C0.i.b;
+                    C0.n_2 constructor = C0.i.b;
 
                     composer.U();
 
-                    // composer.O chooses between creating the node with updateBlock and reusing
+                    // composer.O chooses between creating the node with constructor and reusing
                     // the existing one via d0(). The R.d_2.S setters after this run on both paths.
                     if (composer.O) {
-                        composer.l(updateBlock);
+                        composer.l(constructor);
                     } else {
                         composer.d0();
                     }
@@ -76,40 +76,40 @@ public final class ServiceCardContent implements v4.f {
 
                     R.d_2.S(composer, localMap, C0.i.d);
 
-                    C0.h_2 blockComponent = C0.i.f;
+                    C0.h_2 setKeyHash = C0.i.f;
 
                     // The C0.i.f block runs only when the node is new or when composer.G() no
                     // longer equals the key hash read before composer.U().
                     if (composer.O || !w4.k_2.a(composer.G(), compositeKeyHash)) {
-                        c1.a_2.s(compositeKeyHash, composer, compositeKeyHash, blockComponent);
+                        c1.a_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.d_2.S(composer, resolvedModifier, C0.i.c);
 
-                    x.S_2 flags = x.S_2.a_3;
-                    q0.f font = a.a_2.O();
-                    R.R0_2 typography = O.i0_2.a;
+                    x.S_2 rowScope = x.S_2.a_3;
+                    q0.f icon = a.a_2.O();
+                    R.R0_2 localColorScheme = O.i0_2.a;
 
-                    O.U1_2.a(font, null, null, ((O.g0_2) composer.k(typography)).a, composer, 48, 4);
+                    O.U1_2.a(icon, null, null, ((O.g0_2) composer.k(localColorScheme)).a, composer, 48, 4);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 10));
 
                     // Hindi or English service name
                     Service service = (Service) this.payload;
                     // A null name in the chosen language becomes an empty string; it does not fall
                     // back to the other language.
-                    String hint = this.hindi
+                    String name = this.hindi
                             ? service.getNameHi()
                             : service.getNameEn();
-                    String str1 = hint == null ? "" : hint;
+                    String label = name == null ? "" : name;
 
-                    l3_2.b(str1, x.S_2.a(flags, modifier, 1.0F), 0L, 0L, null, Q0.k_2.i,
+                    l3_2.b(label, x.S_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, Q0.k_2.i,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131036);
 
                     // A single rate per acre, or a range between the lowest and highest rate
                     String message;
                     // When the lowest and highest price are equal, the line is the formatted
-                    // per-acre rate followed by string resource 2131624173. Otherwise resource
-                    // 2131624181 is formatted with both prices as arguments, so a minimum of 800
+                    // per-acre rate followed by string resource R.string.per_acre. Otherwise resource
+                    // R.string.rate_range_value is formatted with both prices as arguments, so a minimum of 800
                     // and a maximum of 1200 are both passed in, in that order.
                     if (BookingScreens.minPrice(service) == BookingScreens.maxPrice(service)) {
                         // Each branch calls composer.Q with its own constant, and both are matched
@@ -117,10 +117,10 @@ public final class ServiceCardContent implements v4.f {
                         // changing the other.
                         composer.Q(880492060);
                         message = BookingUi.formatCurrency(service.getRatePerAcre())
-                                + " " + u0.c_2.Q(2131624173, composer);
+                                + " " + u0.c_2.Q(com.jaldelia.agridrone.R.string.per_acre, composer);
                     } else {
                         composer.Q(880494237);
-                        message = u0.c_2.R(2131624181,
+                        message = u0.c_2.R(com.jaldelia.agridrone.R.string.rate_range_value,
                                 new Object[] {
                                         BookingScreens.formatAmount(BookingScreens.minPrice(service)),
                                         BookingScreens.formatAmount(BookingScreens.maxPrice(service))
@@ -128,7 +128,7 @@ public final class ServiceCardContent implements v4.f {
                                 composer);
                     }
                     composer.p(false);
-                    l3_2.b(message, null, ((O.g0_2) composer.k(typography)).a, 0L, null, Q0.k_2.j,
+                    l3_2.b(message, null, ((O.g0_2) composer.k(localColorScheme)).a, 0L, null, Q0.k_2.j,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131034);
                     // Matches the composer.U() that opened this node.
@@ -137,9 +137,9 @@ public final class ServiceCardContent implements v4.f {
                 return j4.p_2.a;
             }
             default: {
-                x.K paddingValues = (x.K) param1;
-                R.p_2 composer = (R.p_2) param2;
-                int flags = ((Number) param3).intValue();
+                x.K paddingValues = (x.K) receiver;
+                R.p_2 composer = (R.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 w4.k_2.f(paddingValues, "pad");
                 // When bits 0x6 are clear, the caller said nothing about paddingValues, so bit 0x4
                 // is set if composer.f(paddingValues) is true and bit 0x2 otherwise.
@@ -158,29 +158,29 @@ public final class ServiceCardContent implements v4.f {
                                     .h(androidx.compose.foundation.layout.c_2.c),
                             AppColors.background,
                             k0.L.a);
-                    A0.H_2 columnMeasure = x.p_2.e(d0.b_2.e, false);
+                    A0.H_2 measurePolicy = x.p_2.e(d0.b_2.e, false);
                     int compositeKeyHash = composer.P;
                     R.i0_2 localMap = composer.m();
                     d0.q_2 resolvedModifier = d0.a_2.d(composer, modifier);
                     C0.j_2.a.getClass();
-                    C0.n_2 updateBlock = C0.i.b;
+                    C0.n_2 constructor = C0.i.b;
                     composer.U();
                     if (composer.O) {
-                        composer.l(updateBlock);
+                        composer.l(constructor);
                     } else {
                         composer.d0();
                     }
-                    R.d_2.S(composer, columnMeasure, C0.i.e);
+                    R.d_2.S(composer, measurePolicy, C0.i.e);
                     R.d_2.S(composer, localMap, C0.i.d);
-                    C0.h_2 hasher = C0.i.f;
+                    C0.h_2 setKeyHash = C0.i.f;
                     if (composer.O || !w4.k_2.a(composer.G(), compositeKeyHash)) {
-                        c1.a_2.s(compositeKeyHash, composer, compositeKeyHash, hasher);
+                        c1.a_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.d_2.S(composer, resolvedModifier, C0.i.c);
                     // The inner content is a mode-1 ServicesContent carrying the same hindi flag,
                     // wrapped by Z.f.b under a fixed key and passed on with flags 0x30.
-                    Z.a_2 lambda = Z.f.b(1547954179, new ServicesContent(1, this.hindi), composer);
-                    BookingUi.renderAsyncState((WithdrawState) this.payload, lambda, composer, 0x30);
+                    Z.a_2 content = Z.f.b(1547954179, new ServicesContent(1, this.hindi), composer);
+                    BookingUi.renderAsyncState((WithdrawState) this.payload, content, composer, 0x30);
                     composer.p(true);
                 }
                 return j4.p_2.a;

@@ -34,39 +34,38 @@ public final class ServiceListSection implements v4.f {
      * tested as it is: 16 gives 16 & 17 = 16 and may skip, while 0 or 17 always runs the body.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        x.u_2 sectionCard = (x.u_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        x.u_2 sectionCard = (x.u_2) receiver;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         w4.k_2.f(sectionCard, "$this$SectionCard");
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return j4.p_2.a;
         }
-        BookingScreens.NumberedStep(3, E4.i.f1(E4.i.U0(u0.c_2.Q(2131623995, composer), "3.")).toString(), a.a_2.O(), composer, 6);
+        BookingScreens.NumberedStep(3, E4.i.f1(E4.i.U0(u0.c_2.Q(com.jaldelia.agridrone.R.string.choose_service, composer), "3.")).toString(), a.a_2.O(), composer, 6);
         // Each element is cast to Service, so an element of another type throws
         // ClassCastException.
         for (Service service : (List<Service>) this.serviceState.services) {
-            R.Q0_2 selectedState = this.selectedService;
-            Service value = (Service) selectedState.getValue();
-            boolean selected = value != null && value.getId() == service.getId();
+            Service chosen = (Service) this.selectedService.getValue();
+            boolean selected = chosen != null && chosen.getId() == service.getId();
             d0.n_2 modifierCompanion = d0.n_2.e;
             d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float cornerRadius = 14;
             d0.q_2 background = androidx.compose.foundation.a_2.b(g2.a_2.f(fullWidth, E.e_2.b(cornerRadius)),
                     k0.L.d(selected ? 4293588715L : 4294507256L), k0.L.a);
-            float borderWidth = selected ? (float) 2 : 1;
+            float borderWidth = selected ? 2 : 1;
             composer.Q(743748572);
             long borderColor = selected ? ((O.g0_2) composer.k(O.i0_2.a)).a : k0.L.d(4293061346L);
             composer.p(false);
             d0.q_2 bordered = g2.b_2.b(background, borderWidth, borderColor, E.e_2.b(cornerRadius));
             composer.Q(-1960950071);
-            boolean changed = composer.f(service);
+            boolean serviceChanged = composer.f(service);
             Object onClick = composer.G();
             // The ClickActions is rebuilt only when composer.f(service) reports a change or the
             // stored value equals R.l_2.a.
-            if (changed || onClick == R.l_2.a) {
-                onClick = new ClickActions(service, 4, selectedState);
+            if (serviceChanged || onClick == R.l_2.a) {
+                onClick = new ClickActions(service, 4, this.selectedService);
                 composer.a0(onClick);
             }
             composer.p(false);
@@ -103,16 +102,16 @@ public final class ServiceListSection implements v4.f {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, gap));
             // A missing name in the chosen language becomes an empty string, with no fallback to
             // the other language.
-            String nameHi = this.isHindi ? service.getNameHi() : service.getNameEn();
-            if (nameHi == null) {
-                nameHi = "";
+            String name = this.isHindi ? service.getNameHi() : service.getNameEn();
+            if (name == null) {
+                name = "";
             }
             d0.q_2 weighted = x.S_2.a(rowScope, modifierCompanion, 1.0F);
             // Selected rows draw the name with Q0.k_2.j and the others with Q0.k_2.h.
             Q0.k_2 weight = selected ? Q0.k_2.j : Q0.k_2.h;
-            l3_2.b(nameHi, weighted, 0L, M2.a_2.r(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
+            l3_2.b(name, weighted, 0L, M2.a_2.r(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
             // Single rate, or a range when the two rates differ
-            String str = BookingScreens.maxPrice(service) == BookingScreens.minPrice(service)
+            String priceLabel = BookingScreens.maxPrice(service) == BookingScreens.minPrice(service)
                     ? BookingUi.formatCurrency(service.getRatePerAcre()).concat("/\u090f\u0915\u0921\u093c")
                     : "\u20b9" + BookingScreens.formatAmount(Double.valueOf(BookingScreens.minPrice(service))) + "\u2013"
                     + BookingScreens.formatAmount(Double.valueOf(BookingScreens.maxPrice(service))) + "/\u090f\u0915\u0921\u093c";
@@ -120,10 +119,10 @@ public final class ServiceListSection implements v4.f {
             // BookingUi.formatCurrency rather than the compared values. Otherwise minPrice comes
             // first, as on the services page; for example, min 450 and max 600 give the escaped
             // sign, formatAmount(450), a dash, formatAmount(600) and the shared suffix.
-            long j = selected ? k0.t_2.d : AppColors.accent;
+            long priceColor = selected ? k0.t_2.d : AppColors.accent;
             // The chip background is AppColors.accent when the row is selected and a fixed colour
             // otherwise, padded with gap and 4.
-            l3_2.b(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, selected ? AppColors.accent : k0.L.d(4294963684L), E.e_2.a()), gap, 4), j, M2.a_2.r(12), null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            l3_2.b(priceLabel, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, selected ? AppColors.accent : k0.L.d(4294963684L), E.e_2.a()), gap, 4), priceColor, M2.a_2.r(12), null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             // This call follows the row entered for the service; no box or column is entered here,
             // so there is one such call per service.
             composer.p(true);

@@ -63,19 +63,19 @@ public abstract class ShopScreens {
         // These integers are passed on unchanged. CategoryGrid reads them back as ((Number)
         // value).intValue() and gives them to p3.b_2.f0. They are boxed to Integer because they
         // become map values, and a value of any other type would break that cast.
-        Integer rotavatorImage = 2131165275;
+        Integer rotavatorImage = com.jaldelia.agridrone.R.drawable.cat_rotavator;
         imagePairs[0] = new j4.h_2("rotavator", rotavatorImage);
-        Integer cultivatorImage = 2131165272;
+        Integer cultivatorImage = com.jaldelia.agridrone.R.drawable.cat_cultivator;
         imagePairs[1] = new j4.h_2("cultivator", cultivatorImage);
-        Integer seedDrillImage = 2131165276;
+        Integer seedDrillImage = com.jaldelia.agridrone.R.drawable.cat_seed_drill;
         imagePairs[2] = new j4.h_2("seed-drill", seedDrillImage);
-        Integer sprayerImage = 2131165278;
+        Integer sprayerImage = com.jaldelia.agridrone.R.drawable.cat_sprayer;
         imagePairs[3] = new j4.h_2("sprayer", sprayerImage);
-        Integer droneImage = 2131165273;
+        Integer droneImage = com.jaldelia.agridrone.R.drawable.cat_drone;
         imagePairs[4] = new j4.h_2("drone-parts", droneImage);
-        Integer irrigationImage = 2131165274;
+        Integer irrigationImage = com.jaldelia.agridrone.R.drawable.cat_irrigation;
         imagePairs[5] = new j4.h_2("irrigation", irrigationImage);
-        Integer solarPumpImage = 2131165277;
+        Integer solarPumpImage = com.jaldelia.agridrone.R.drawable.cat_solar_pump;
         imagePairs[6] = new j4.h_2("solar-pump", solarPumpImage);
         // The field is typed Object, but CategoryGrid casts it to Map and calls get(slug).
         // Whatever k4.w_2.u returns for these pairs must therefore answer Map lookups, and a slug
@@ -91,7 +91,6 @@ public abstract class ShopScreens {
             // attached. Afterwards q0.e_2.a adds path.e with the fill, and builder.b yields the
             // q0.f stored in scienceIcon.
             q0.e_2 builder = new q0.e_2("Outlined.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = q0.H_2.a;
             k0.T_2 fill = new k0.T_2(k0.t_2.b);
             q0.g_2 path = new q0.g_2();
             // The calls on path form one outline and run in sequence, each starting from where the
@@ -127,18 +126,17 @@ public abstract class ShopScreens {
         // Pairs the slug "pesticides" with the science icon. In CategoryGrid these pairs are
         // looked up only in the last fallback branch, after the URL, bundled-image and drone
         // checks have all failed.
-        j4.h_2 pesticidesIcon = new j4.h_2("pesticides", scienceIcon);
+        j4.h_2 pesticidesPair = new j4.h_2("pesticides", scienceIcon);
         // The same a.a_2.M() call also supplies the icon for the orders tile in HomeScreen's
         // services row. A change to what it returns shows up in both places.
         q0.f fertilizerIcon = a.a_2.M();
-        j4.h_2 fertilizersIcon = new j4.h_2("fertilizers", fertilizerIcon);
+        j4.h_2 fertilizersPair = new j4.h_2("fertilizers", fertilizerIcon);
         // Follows the same build-once pattern as the science icon, using the holder y4.a_2.f_2.
         // The vector under the name "Outlined.Spa" is built only when that holder is null and is
         // stored back afterwards.
         q0.f spaIcon = y4.a_2.f_2;
         if (spaIcon == null) {
             q0.e_2 builder = new q0.e_2("Outlined.Spa", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = q0.H_2.a;
             k0.T_2 fill = new k0.T_2(k0.t_2.b);
             q0.g_2 path = new q0.g_2();
             path.h(15.49F, 9.63F);
@@ -193,29 +191,29 @@ public abstract class ShopScreens {
         }
         // Three entries keyed "pesticides", "fertilizers" and "seeds". The "seeds" slug reuses the
         // spa vector just built. A slug absent here makes CategoryGrid fall back to a.a_2.I().
-        serviceIcons = k4.w_2.u(pesticidesIcon, fertilizersIcon, new j4.h_2("seeds", spaIcon));
+        serviceIcons = k4.w_2.u(pesticidesPair, fertilizersPair, new j4.h_2("seeds", spaIcon));
         // Each PromoBanner takes a drawable id, a title, a subtitle and a two-item list of
         // strings. The first title has an embedded \n, so it renders as two lines. The list passed
         // to k4.l_2.D fixes the page order that BannerPager's dots follow.
-        banners = k4.l_2.D(new PromoBanner[]{new PromoBanner(2131165339,
+        banners = k4.l_2.D(new PromoBanner[]{new PromoBanner(com.jaldelia.agridrone.R.drawable.shop_banner_1,
                 "\u0915\u0943\u0937\u093f \u092f\u0902\u0924\u094d\u0930 \u0914\u0930\n\u0921\u094d\u0930\u094b\u0928 \u0938\u094d\u092a\u094d\u0930\u0947 \u0938\u0947\u0935\u093e",
                 "\u0905\u092c \u090f\u0915 \u0939\u0940 \u092a\u094d\u0932\u0947\u091f\u092b\u0949\u0930\u094d\u092e \u092a\u0930",
                 k4.l_2.D(new String[]{"\u0915\u0943\u0937\u093f \u092f\u0902\u0924\u094d\u0930 \u0911\u0928\u0932\u093e\u0907\u0928 \u0916\u0930\u0940\u0926\u0947\u0902",
                 "\u0921\u094d\u0930\u094b\u0928 \u0938\u0947 \u092b\u0938\u0932 \u0938\u094d\u092a\u094d\u0930\u0947 \u092c\u0941\u0915 \u0915\u0930\u0947\u0902"})),
-                new PromoBanner(2131165340, "\u092a\u093e\u0935\u0930 \u091f\u093f\u0932\u0930",
+                new PromoBanner(com.jaldelia.agridrone.R.drawable.shop_banner_2, "\u092a\u093e\u0935\u0930 \u091f\u093f\u0932\u0930",
                 "\u091b\u094b\u091f\u0947 \u0916\u0947\u0924, \u092c\u0921\u093c\u093e \u0915\u093e\u092e",
                 k4.l_2.D(new String[]{"\u091c\u0941\u0924\u093e\u0908, \u0928\u093f\u0930\u093e\u0908, \u0917\u0941\u0921\u093c\u093e\u0908",
                 "\u0938\u092c\u094d\u0938\u093f\u0921\u0940 \u092a\u0930 \u0909\u092a\u0932\u092c\u094d\u0927"})),
-                new PromoBanner(2131165341, "\u0938\u0940\u0921 \u0921\u094d\u0930\u093f\u0932 / \u0938\u0940\u0921\u0930",
+                new PromoBanner(com.jaldelia.agridrone.R.drawable.shop_banner_3, "\u0938\u0940\u0921 \u0921\u094d\u0930\u093f\u0932 / \u0938\u0940\u0921\u0930",
                 "\u092c\u0941\u0935\u093e\u0908 \u0905\u092c \u0906\u0938\u093e\u0928 \u0914\u0930 \u0924\u0947\u091c",
                 k4.l_2.D(new String[]{"\u092c\u0940\u091c \u0915\u0940 \u092c\u091a\u0924",
                 "\u092c\u0930\u093e\u092c\u0930 \u0905\u0902\u0915\u0941\u0930\u0923"})),
-                new PromoBanner(2131165342,
+                new PromoBanner(com.jaldelia.agridrone.R.drawable.shop_banner_4,
                 "\u0921\u094d\u0930\u094b\u0928 \u0938\u094d\u092a\u094d\u0930\u0947 \u0938\u0947\u0935\u093e",
                 "\u0905\u092c \u0906\u092a\u0915\u0947 \u0917\u093e\u0902\u0935 \u092e\u0947\u0902",
                 k4.l_2.D(new String[]{"1 \u090f\u0915\u0921\u093c \u0938\u093f\u0930\u094d\u092b 7\u201310 \u092e\u093f\u0928\u091f",
                 "\u092a\u093e\u0938 \u0915\u093e \u0911\u092a\u0930\u0947\u091f\u0930, \u0924\u092f \u0926\u093e\u092e"})),
-                new PromoBanner(2131165343, "\u0916\u0947\u0924 \u0915\u0940 \u0924\u0948\u092f\u093e\u0930\u0940",
+                new PromoBanner(com.jaldelia.agridrone.R.drawable.shop_banner_5, "\u0916\u0947\u0924 \u0915\u0940 \u0924\u0948\u092f\u093e\u0930\u0940",
                 "\u092e\u091c\u092c\u0942\u0924 \u092f\u0902\u0924\u094d\u0930, \u091c\u094d\u092f\u093e\u0926\u093e \u092a\u0948\u0926\u093e\u0935\u093e\u0930",
                 k4.l_2.D(new String[]{"\u092a\u0942\u0930\u0947 \u0915\u094d\u0937\u0947\u0924\u094d\u0930 \u092e\u0947\u0902 \u0921\u093f\u0932\u0940\u0935\u0930\u0940",
                 "\u0935\u093f\u0936\u0947\u0937\u091c\u094d\u091e \u0915\u0940 \u0938\u0932\u093e\u0939"}))});
@@ -472,10 +470,10 @@ public abstract class ShopScreens {
                         composer.p(false);
                     } else if (w4.k_2.a(slug, "__drone")) {
                         composer.Q(-588054131);
-                        // The drone tile uses 2131165273, the same id the static block stores for
+                        // The drone tile uses R.drawable.cat_drone, the same id the static block stores for
                         // "drone-parts". If one of them changes, the other has to be changed with
                         // it to keep the same picture.
-                        g4.b_2.c(p3.b_2.f0(2131165273, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null, crop,
+                        g4.b_2.c(p3.b_2.f0(com.jaldelia.agridrone.R.drawable.cat_drone, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null, crop,
                                 0.0F, null, composer, 25008, 104);
                         composer.p(false);
                     } else {
@@ -727,11 +725,11 @@ public abstract class ShopScreens {
                 // When products.data holds null, nothing below runs and categoryName stays null,
                 // which yields the fixed label. The same happens when getProducts is null or
                 // k4.k_2.P gives null.
-                ProductsData value = (ProductsData) products.data.getValue();
-                if (value != null) {
-                    List<Product> list = value.getProducts();
-                    if (list != null) {
-                        Product first = (Product) k4.k_2.P(list);
+                ProductsData productsData = (ProductsData) products.data.getValue();
+                if (productsData != null) {
+                    List<Product> productList = productsData.getProducts();
+                    if (productList != null) {
+                        Product first = k4.k_2.P(productList);
                         if (first != null) {
                             categoryName = first.getCategoryHi();
                         }
@@ -911,9 +909,9 @@ public abstract class ShopScreens {
 
     /**
      * The cart checkout screen. It keeps the address fields, the placing flag, the payment method
-     * and the payment info as cached states, and starts two effects once, one loading payment info
-     * and one prefilling the address. When CartStore.lines is non-empty it draws each line with a
-     * stepper, the address and payment cards, and a bottom bar with the total and the order
+     * and the wallet balance as cached states, and starts two effects once, one loading the wallet
+     * balance and one prefilling the address. When CartStore.lines is non-empty it draws each line
+     * with a stepper, the address and payment cards, and a bottom bar with the total and the order
      * button. Otherwise it shows an empty-cart message with a browse button.
      */
     public static final void CheckoutScreen(K1.D_2 nav, R.p_2 composer, int changed) {
@@ -944,7 +942,7 @@ public abstract class ShopScreens {
             }
             R.Y_2 nameField = (R.Y_2) nameSlot;
             // Each slot after the first is read through A.v_2.c with its own constant. The whole
-            // run ends with the single composer.p(false) after the payment-info slot, so any slot
+            // run ends with the single composer.p(false) after the wallet-balance slot, so any slot
             // added must join this chain.
             Object phoneSlot = A.v_2.c(composer, false, 814595430);
             if (phoneSlot == empty) {
@@ -985,39 +983,39 @@ public abstract class ShopScreens {
             Object paymentSlot = A.v_2.c(composer, false, 814603497);
             if (paymentSlot == empty) {
                 // The payment method starts as the string "cod". The payment card lambda and
-                // OnSubmitAction both get this same state, as selectedPayment.
+                // OnSubmitAction both get this same state.
                 paymentSlot = R.d_2.L("cod", policy);
                 composer.a0(paymentSlot);
             }
             R.Y_2 paymentMethod = (R.Y_2) paymentSlot;
-            Object paymentInfoSlot = A.v_2.c(composer, false, 814605297);
-            if (paymentInfoSlot == empty) {
-                // Payment info starts null. WalletBalanceLoader gets the state, and the payment
+            Object walletBalanceSlot = A.v_2.c(composer, false, 814605297);
+            if (walletBalanceSlot == empty) {
+                // The wallet balance starts null. WalletBalanceLoader gets the state, and the payment
                 // card lambda gets it too, but OnSubmitAction does not.
-                paymentInfoSlot = R.d_2.L(null, policy);
-                composer.a0(paymentInfoSlot);
+                walletBalanceSlot = R.d_2.L(null, policy);
+                composer.a0(walletBalanceSlot);
             }
-            R.Y_2 paymentInfo = (R.Y_2) paymentInfoSlot;
+            R.Y_2 walletBalance = (R.Y_2) walletBalanceSlot;
             composer.p(false);
             // Both effects are keyed on the same constant unit value. Nothing in this screen can
             // change that key, unlike BannerPager, which keys its effect on pagerState.
             j4.p_2 unit = j4.p_2.a;
             composer.Q(814607495);
-            Object paymentEffectSlot = composer.G();
-            if (paymentEffectSlot == empty) {
+            Object balanceEffectSlot = composer.G();
+            if (balanceEffectSlot == empty) {
                 // The effect object is cached with no changed test, because it captures only
-                // paymentInfo, which is itself cached.
-                paymentEffectSlot = new WalletBalanceLoader(paymentInfo, null);
-                composer.a0(paymentEffectSlot);
+                // walletBalance, which is itself cached.
+                balanceEffectSlot = new WalletBalanceLoader(walletBalance, null);
+                composer.a0(balanceEffectSlot);
             }
-            v4.e_2 paymentEffect = (v4.e_2) paymentEffectSlot;
+            v4.e_2 balanceEffect = (v4.e_2) balanceEffectSlot;
             composer.p(false);
-            R.d_2.e(composer, unit, paymentEffect);
+            R.d_2.e(composer, unit, balanceEffect);
             composer.Q(814610768);
             Object prefillSlot = composer.G();
             if (prefillSlot == empty) {
                 // The prefill effect captures the four states it fills and is created once, for
-                // the same reason as the payment effect.
+                // the same reason as the balance effect.
                 prefillSlot = new ProfileAutofill(nameField, phoneField, addressField, cityField, null);
                 composer.a0(prefillSlot);
             }
@@ -1026,9 +1024,8 @@ public abstract class ShopScreens {
             R.d_2.e(composer, unit, prefillEffect);
             d0.n_2 modifier = d0.n_2.e;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = AppColors.background;
             V3.a_2 rectangle = k0.L.a;
-            d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, rectangle);
             x.d_2 top = x.k_2.c;
             d0.g_2 start = d0.b_2.q;
             x.t_2 rootPolicy = x.s_2.a(top, start, composer, 0);
@@ -1102,14 +1099,10 @@ public abstract class ShopScreens {
                 }
                 R.d_2.S(composer, listMaterialized, setModifier);
                 composer.Q(-1106395313);
-                ListIterator iterator = lines.listIterator();
+                ListIterator lineIterator = lines.listIterator();
                 x.S_2 rowScope;
                 d0.h_2 centerVertically;
                 while (true) {
-                    // The iterator is cast to C0.q_2 on every pass. If listIterator on
-                    // CartStore.lines returned another type, this cast would throw
-                    // ClassCastException.
-                    C0.q_2 lineIterator = (C0.q_2) iterator;
                     boolean hasNext = lineIterator.hasNext();
                     // rowScope and centerVertically are assigned before the exit test. That way
                     // they are set after the loop, where the bottom bar's row and its weighted
@@ -1241,10 +1234,8 @@ public abstract class ShopScreens {
                 // takes five R.Y_2 states of the same type, so a swapped argument would still
                 // compile.
                 BookingUi.cardContainer(null, Z.f.b(2091938354, new FormContent(nameField, phoneField, addressField, cityField, pincodeField), composer), composer, 48, 1);
-                R.Y_2 selectedPayment = paymentMethod;
-                // selectedPayment is only a local alias of paymentMethod. The payment card and
-                // OnSubmitAction therefore share one state object.
-                BookingUi.cardContainer(null, Z.f.b(-8055397, new ProfileSectionsContent(nav, selectedPayment, paymentInfo), composer), composer, 48, 1);
+                // The payment card and OnSubmitAction share one state object, paymentMethod.
+                BookingUi.cardContainer(null, Z.f.b(-8055397, new ProfileSectionsContent(nav, paymentMethod, walletBalance), composer), composer, 48, 1);
                 // This p(true) ends the scroll column. The bottom bar that follows is a sibling of
                 // that column, so it is not part of the scrolled content.
                 composer.p(true);
@@ -1308,7 +1299,6 @@ public abstract class ShopScreens {
                 boolean enabled = !(Boolean) placingOrder.getValue();
                 d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 50);
                 E.d_2 buttonShape = E.e_2.b(padding);
-                x.L contentPadding = O.B_2.a;
                 O.A_2 buttonColors = O.B_2.a(AppColors.primary, 0L, composer, 14);
                 composer.Q(-1106300295);
                 // Only context, scope and nav are compared. The eight field states captured by
@@ -1321,9 +1311,8 @@ public abstract class ShopScreens {
                     // placingOrder between address and city. The order has to match
                     // OnSubmitAction's parameters, because the type system cannot catch a swap
                     // between them.
-                    OnSubmitAction placeOrder = new OnSubmitAction(context, scope, nameField, phoneField, addressField, placingOrder, cityField, pincodeField, selectedPayment, nav);
-                    composer.a0(placeOrder);
-                    placeSlot = placeOrder;
+                    placeSlot = new OnSubmitAction(context, scope, nameField, phoneField, addressField, placingOrder, cityField, pincodeField, paymentMethod, nav);
+                    composer.a0(placeSlot);
                 }
                 v4.a_2 onPlaceOrder = (v4.a_2) placeSlot;
                 composer.p(false);
@@ -1372,7 +1361,6 @@ public abstract class ShopScreens {
                 }
                 v4.a_2 onBrowse = (v4.a_2) browseSlot;
                 composer.p(false);
-                x.L emptyContentPadding = O.B_2.a;
                 // The browse button's label is the shared ComposableIcons.shopLabel rather than a
                 // new lambda, so it needs no cache slot here.
                 M2_2.b(onBrowse, null, false, null, O.B_2.a(AppColors.primary, 0L, composer, 14), null, null, null, null, ComposableIcons.shopLabel, composer,
@@ -1522,7 +1510,6 @@ public abstract class ShopScreens {
             q0.f percentIcon = W4.d_2.k;
             if (percentIcon == null) {
                 q0.e_2 builder = new q0.e_2("Outlined.Percent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
                 k0.T_2 fill = new k0.T_2(k0.t_2.b);
                 q0.g_2 path = new q0.g_2();
                 path.h(7.5F, 4.0F);
@@ -1563,7 +1550,6 @@ public abstract class ShopScreens {
             q0.f cardIcon = u0.c_2.d;
             if (cardIcon == null) {
                 q0.e_2 builder = new q0.e_2("Outlined.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
                 k0.T_2 fill = new k0.T_2(k0.t_2.b);
                 q0.g_2 path = new q0.g_2();
                 path.h(20.0F, 4.0F);
@@ -1719,10 +1705,10 @@ public abstract class ShopScreens {
             SectionHeader("\u0932\u094b\u0915\u092a\u094d\u0930\u093f\u092f \u0909\u0924\u094d\u092a\u093e\u0926", onSeeAllProducts, composer, 6);
             // A missing ProductsData or product list becomes k4.s_2.e. After this point products
             // is never null, and the emptiness tests below are well defined.
-            ProductsData value = (ProductsData) popular.data.getValue();
+            ProductsData productsData = (ProductsData) popular.data.getValue();
             List products;
-            if (value != null) {
-                products = value.getProducts();
+            if (productsData != null) {
+                products = productsData.getProducts();
             } else {
                 products = null;
             }
@@ -1760,9 +1746,8 @@ public abstract class ShopScreens {
                 composer.p(false);
             } else if (products.isEmpty()) {
                 composer.Q(-172436928);
-                long muted = AppColors.muted;
                 l3_2.b("\u0909\u0924\u094d\u092a\u093e\u0926 \u091c\u0932\u094d\u0926 \u0939\u0940 \u0906 \u0930\u0939\u0947 \u0939\u0948\u0902\u0964",
-                        androidx.compose.foundation.layout.a_2.h(modifier, corner), muted, 0L, null, null, null, 0L, null, null, 0L,
+                        androidx.compose.foundation.layout.a_2.h(modifier, corner), AppColors.muted, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 composer.p(false);
             } else {
@@ -1947,13 +1932,12 @@ public abstract class ShopScreens {
                 if ((mrpCheck != null ? mrpCheck.doubleValue() : 0.0) > 0.0) {
                     Double mrpNonNull = product.getMrp();
                     w4.k_2.c(mrpNonNull);
-                    double mrpAmount = mrpNonNull;
                     Double priceNonNull = product.getPrice();
                     w4.k_2.c(priceNonNull);
                     // Example: MRP 1000 and price 850 give (150 / 1000) × 100 = 15, so the badge
                     // shows 15. The cast truncates toward zero: MRP 999 and price 998 give 0.1,
                     // which becomes 0, and no badge appears.
-                    discountPercent = (int) ((mrpAmount - priceNonNull) / product.getMrp() * 100);
+                    discountPercent = (int) ((mrpNonNull - priceNonNull) / product.getMrp() * 100);
                 } else {
                     discountPercent = 0;
                 }
@@ -2229,9 +2213,9 @@ public abstract class ShopScreens {
             C0.h_2 setModifier = C0.i.c;
             R.d_2.S(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The drawable 2131165326 fills the whole card with the A0.i.a scale and centered
+            // The drawable R.drawable.drone_banner_bg fills the whole card with the A0.i.a scale and centered
             // alignment, underneath the overlay and the text.
-            p0.b_2 painter = p3.b_2.f0(2131165326, composer, 0);
+            p0.b_2 painter = p3.b_2.f0(com.jaldelia.agridrone.R.drawable.drone_banner_bg, composer, 0);
             A0.K cropScale = A0.i.a;
             d0.i centerAlignment = d0.b_2.j;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -2336,7 +2320,7 @@ public abstract class ShopScreens {
             C0.h_2 setModifier = C0.i.c;
             R.d_2.S(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            p0.b_2 painter = p3.b_2.f0(2131165328, composer, 0);
+            p0.b_2 painter = p3.b_2.f0(com.jaldelia.agridrone.R.drawable.scheme_card_bg, composer, 0);
             A0.K cropScale = A0.i.a;
             d0.i centerAlignment = d0.b_2.j;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -2488,8 +2472,8 @@ public abstract class ShopScreens {
             composer.Q(-1686176334);
             // The dot count comes from banners.size(), not from the pager's page-count lambda, so
             // the two must be kept in agreement.
-            int size = ShopScreens.banners.size();
-            for (int index = 0; index < size; index++) {
+            int bannerCount = ShopScreens.banners.size();
+            for (int index = 0; index < bannerCount; index++) {
                 // Example: with five banners and pagerState.j() at 2, the dot widths are 6, 6, 18,
                 // 6, 6. Only the current dot gets the fixed darker color; the others use k0.t_2.d.
                 x.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -2824,7 +2808,7 @@ public abstract class ShopScreens {
             x.S_2 rowScope = x.S_2.a_3;
             // The logo drawable takes weight 1.0F and height 38, so the two icon buttons after it
             // keep their natural size at the end of the row.
-            g4.b_2.c(p3.b_2.f0(2131165338, composer, 0), "Harvest Hub",
+            g4.b_2.c(p3.b_2.f0(com.jaldelia.agridrone.R.drawable.shop_logo, composer, 0), "Harvest Hub",
                     androidx.compose.foundation.layout.c_2.e(x.S_2.a(rowScope, modifier, 1.0F), 38), d0.b_2.h, A0.i.b, 0.0F, null,
                     composer, 27696, 96);
             composer.Q(593445655);
@@ -2915,7 +2899,7 @@ public abstract class ShopScreens {
                 c1.a_2.s(searchRowKey, composer, searchRowKey, setKey);
             }
             R.d_2.S(composer, searchRowMaterialized, setModifier);
-            String value = (String) searchQuery.getValue();
+            String queryText = (String) searchQuery.getValue();
             F.Z_2 keyboardOptions = new F.Z_2(null, 0, 3, 119);
             composer.Q(593486923);
             boolean navChangedSearch = composer.h(nav);
@@ -2943,7 +2927,7 @@ public abstract class ShopScreens {
             composer.p(false);
             // The field reads searchQuery's current value, writes back through the cached
             // FieldUpdateLambda, and shows a placeholder from UiLambda(6, searchQuery).
-            F.j_2.b(value, onValueChange, fieldModifier, false, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null,
+            F.j_2.b(queryText, onValueChange, fieldModifier, false, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null,
                     Z.f.b(-925010792, new UiLambda(6, searchQuery), composer), composer, 102236208, 196608, 32312);
             // The submit button is 52 wide, matches the row's height, and uses the theme color
             // with the rectangle shape.
@@ -2980,7 +2964,6 @@ public abstract class ShopScreens {
             q0.f searchIcon = M2.a_2.f_2;
             if (searchIcon == null) {
                 q0.e_2 builder = new q0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
                 k0.T_2 fill = new k0.T_2(k0.t_2.b);
                 q0.g_2 path = new q0.g_2();
                 path.h(15.5F, 14.0F);

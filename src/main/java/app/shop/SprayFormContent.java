@@ -54,7 +54,7 @@ public final class SprayFormContent implements v4.f {
     /**
      * Only LaunchAction uses this. A change in it makes that action be rebuilt.
      */
-    public final K4.e_2 $repository;
+    public final K4.e_2 $scope;
     public final Context $context;
     public final K1.D_2 $navigator;
     public final R.c0_2 $pagerState;
@@ -64,22 +64,22 @@ public final class SprayFormContent implements v4.f {
     public final R.Y_2 timeState$delegate;
     public final R.Y_2 notesState$delegate;
     public final R.Y_2 urgentState$delegate;
-    public final R.Y_2 confirmState$delegate;
-    public final R.Y_2 submitState$delegate;
-    public final R.Y_2 submitEnabled$delegate;
+    public final R.Y_2 walletBalance$delegate;
+    public final R.Y_2 paymentMethod$delegate;
+    public final R.Y_2 submitting$delegate;
 
     /**
      * Only stores references. All twelve holders share the type R.Y_2, so passing them in another
      * order than SprayFormScaffold does would still compile but would cross the fields.
      */
-    public SprayFormContent(R.Y_2 mutableValue, R.Y_2 mutableValue2, R.Y_2 mutableValue3, boolean useHindi, K4.e_2 navigator, Context context, K1.D_2 navController,
+    public SprayFormContent(R.Y_2 mutableValue, R.Y_2 mutableValue2, R.Y_2 mutableValue3, boolean useHindi, K4.e_2 scope, Context context, K1.D_2 navController,
                             R.c0_2 pagerState, R.Y_2 mutableValue4, R.Y_2 mutableValue5, R.Y_2 mutableValue6, R.Y_2 mutableValue7, R.Y_2 mutableValue8,
                             R.Y_2 mutableValue9, R.Y_2 mutableValue10, R.Y_2 mutableValue11, R.Y_2 mutableValue12) {
         this.farmState$delegate = mutableValue;
         this.serviceState$delegate = mutableValue2;
         this.cropState$delegate = mutableValue3;
         this.$useHindi = useHindi;
-        this.$repository = navigator;
+        this.$scope = scope;
         this.$context = context;
         this.$navigator = navController;
         this.$pagerState = pagerState;
@@ -89,9 +89,9 @@ public final class SprayFormContent implements v4.f {
         this.timeState$delegate = mutableValue7;
         this.notesState$delegate = mutableValue8;
         this.urgentState$delegate = mutableValue9;
-        this.confirmState$delegate = mutableValue10;
-        this.submitState$delegate = mutableValue11;
-        this.submitEnabled$delegate = mutableValue12;
+        this.walletBalance$delegate = mutableValue10;
+        this.paymentMethod$delegate = mutableValue11;
+        this.submitting$delegate = mutableValue12;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class SprayFormContent implements v4.f {
 
         d0.n_2 modifiers_ = d0.n_2.e;
         // The column modifier combines the AppColors.accent background, the scroll state from
-        // BookingUi.rememberScroll and the value 14 given to a_2.h.
+        // BookingUi.rememberScrollState and the value 14 given to a_2.h.
         d0.q_2 m = androidx.compose.foundation.layout.a_2.h(BookingUi.withScrollable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.accent, k0.L.a), BookingUi.rememberScrollState(composer2)), 14);
         // This single value of 12 sets the gap between column children and is also passed to
         // E.e_2.b for the date field.
@@ -141,7 +141,6 @@ public final class SprayFormContent implements v4.f {
         }
         R.d_2.S(composer2, materializedColumn, C0.i.c);
 
-        List list = BookingScreens.hindiCropNames;
 
         R.c0_2 pagerState = $pagerState;
         // The step indicator gets the same page number that picks the branch below.
@@ -173,7 +172,7 @@ public final class SprayFormContent implements v4.f {
             // the upper bound. A farm with no acreage rejects every area, because the cap becomes
             // 0.
             boolean acreageValid = area != null && area.doubleValue() >= 0.1d && area.doubleValue() <= (areaAcres != null ? areaAcres.doubleValue() : 0.0d);
-            String heading = u0.c_2.Q(2131623992, composer2);
+            String heading = u0.c_2.Q(com.jaldelia.agridrone.R.string.choose_date_and_time, composer2);
             Q0.k_2 fontWeight = Q0.k_2.j;
             l3_2.b(heading, null, 0L, M2.a_2.r(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
             composer2.Q(1987938671);
@@ -317,7 +316,7 @@ public final class SprayFormContent implements v4.f {
             }
             v4.c_2 onAreaChange = (v4.c_2) rememberedValue4;
             composer2.p(false);
-            String areaHint = u0.c_2.Q(2131623971, composer2);
+            String areaHint = u0.c_2.Q(com.jaldelia.agridrone.R.string.area_hint, composer2);
             // The raw text stays in areaState$delegate and is parsed again at the top of each
             // composition that reaches this branch.
             BookingUi.textInputField((String) mutableValue4.getValue(), onAreaChange, areaHint, null, 9, false, null, false, composer2, 24624, 232);
@@ -333,7 +332,7 @@ public final class SprayFormContent implements v4.f {
             }
             v4.c_2 onNotesChange = (v4.c_2) rememberedValue5;
             composer2.p(false);
-            String notesHint = u0.c_2.Q(2131624149, composer2);
+            String notesHint = u0.c_2.Q(com.jaldelia.agridrone.R.string.notes_hint, composer2);
             BookingUi.textInputField(notesValue, onNotesChange, notesHint, null, 0, false, null, false, composer2, 12582960, 120);
 
             R.Y_2 mutableValue8 = urgentState$delegate;
@@ -368,27 +367,27 @@ public final class SprayFormContent implements v4.f {
             // The summary and payment cards get the same area and rateUrgent computed in this
             // pass, so their figures agree.
             BookingUi.cardContainer(null, Z.f.b(-1547515417, new FarmDetailsSection(farm, hindi, service, rateUrgent, area, mutableValue2, dateState$delegate, mutableValue6, mutableValue4), composer2), composer2, 48, 1);
-            BookingUi.cardContainer(null, Z.f.b(-1220485104, new PaymentMethodCard(hindi, area, service, rateUrgent, navController, confirmState$delegate, submitState$delegate), composer2), composer2, 48, 1);
+            BookingUi.cardContainer(null, Z.f.b(-1220485104, new PaymentMethodCard(hindi, area, service, rateUrgent, navController, walletBalance$delegate, paymentMethod$delegate), composer2), composer2, 48, 1);
 
-            String confirmText = u0.c_2.Q(2131624020, composer2);
+            String confirmText = u0.c_2.Q(com.jaldelia.agridrone.R.string.confirm_booking, composer2);
             // Confirm needs a date, a time and an acreage that passed the bounds above. The time
             // is read after any clearing done earlier in this pass.
             boolean canConfirm = (((LocalDate) dateState$delegate.getValue()) == null || ((String) timeState$delegate.getValue()) == null || !acreageValid) ? false : true;
-            R.Y_2 mutableValue9 = submitEnabled$delegate;
+            R.Y_2 mutableValue9 = submitting$delegate;
             boolean isEnabled = ((Boolean) mutableValue9.getValue()).booleanValue();
 
             composer2.Q(1988190047);
-            K4.e_2 navigator = $repository;
-            // LaunchAction is rebuilt when the repository, farm, service, area, context or
+            K4.e_2 scope = $scope;
+            // LaunchAction is rebuilt when the scope, farm, service, area, context or
             // navController changes. The holders it also takes are left out of this check, because
             // the same final references are kept for this object's life.
-            boolean changedNav = composer2.h(navigator) | composer2.f(farm) | composer2.f(service) | composer2.f(area);
+            boolean changedScope = composer2.h(scope) | composer2.f(farm) | composer2.f(service) | composer2.f(area);
             Context context = $context;
-            boolean changedContext = changedNav | composer2.h(context) | composer2.h(navController);
+            boolean changedContext = changedScope | composer2.h(context) | composer2.h(navController);
             Object rememberedValue6 = composer2.G();
 
             if (changedContext || rememberedValue6 == R.l_2.a) {
-                rememberedValue6 = new LaunchAction(navigator, mutableValue9, farm, service, area, mutableValue2, dateState$delegate, mutableValue6, submitState$delegate, mutableValue7, mutableValue8, context, navController);
+                rememberedValue6 = new LaunchAction(scope, mutableValue9, farm, service, area, mutableValue2, dateState$delegate, mutableValue6, paymentMethod$delegate, mutableValue7, mutableValue8, context, navController);
                 composer2.a0(rememberedValue6);
             }
 
@@ -434,7 +433,7 @@ public final class SprayFormContent implements v4.f {
             }
             composer2.p(false);
 
-            String continueText = u0.c_2.Q(2131624142, composer2);
+            String continueText = u0.c_2.Q(com.jaldelia.agridrone.R.string.next, composer2);
 
             // This is the exact negation of the hint's condition, so the hint shows only while the
             // button is disabled.
@@ -452,7 +451,7 @@ public final class SprayFormContent implements v4.f {
 
             composer2.p(false);
             // Here the fourth argument is always false, whereas the details step passes isEnabled
-            // from submitEnabled$delegate.
+            // from submitting$delegate.
             BookingUi.actionButton(continueText, null, enabled, false, saveCallback3, composer2, 24576, 10);
             composer2.p(false);
         }

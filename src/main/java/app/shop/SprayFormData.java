@@ -13,9 +13,9 @@ public final class SprayFormData {
     public final List services;
     public final Rates rates;
 
-    public SprayFormData(List list, List list2, Rates rates) {
-        this.farms = list;
-        this.services = list2;
+    public SprayFormData(List farms, List services, Rates rates) {
+        this.farms = farms;
+        this.services = services;
         this.rates = rates;
     }
 }

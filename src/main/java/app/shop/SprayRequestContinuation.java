@@ -14,8 +14,8 @@ public final class SprayRequestContinuation extends p4.c_2 {
         super(continuation);
     }
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return Coroutines.requestSpray(this);
     }

@@ -1,5 +1,5 @@
 /*
- * The loader of the farms screen (MainScreen.DrawerScaffold) in the shape BookingUi's
+ * The loader of the farms screen (MainScreen.FarmsScreen) in the shape BookingUi's
  * rememberKeyedState takes: built as `new StateInitializer(1, null)`, it returns the Result of the
  * farms call, which FarmsResultWrapper makes.
  */

@@ -7,8 +7,6 @@
  */
 package app.shop;
 
-import java.util.List;
-
 public final class StateResetAction implements v4.a_2 {
     // Selects which value is written into the state.
     public final int kind;
@@ -18,111 +16,99 @@ public final class StateResetAction implements v4.a_2 {
      */
     public final R.Y_2 state;
 
-    public StateResetAction(int i, R.Y_2 mutableLiveValue) {
-        this.kind = i;
-        this.state = mutableLiveValue;
+    public StateResetAction(int kind, R.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object a() {
         j4.p_2 unit = j4.p_2.a;
-        R.Y_2 mutableLiveValue = this.state;
         switch (kind) {
             case 0:
-                mutableLiveValue.setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 1:
-                mutableLiveValue.setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 2:
                 // Needs the current value to be a non-null Number; a null or non-numeric value
                 // throws before anything is written. Example: 4 becomes 5, while Integer.MAX_VALUE
                 // wraps to Integer.MIN_VALUE.
-                mutableLiveValue.setValue(Integer.valueOf(((Number) mutableLiveValue.getValue()).intValue() + 1));
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return unit;
             case 3:
-                mutableLiveValue.setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 4:
-                mutableLiveValue.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                mutableLiveValue.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                List list = BookingScreens.hindiCropNames;
-                mutableLiveValue.setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 7:
-                List list2 = BookingScreens.hindiCropNames;
-                mutableLiveValue.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                List list3 = BookingScreens.hindiCropNames;
-                mutableLiveValue.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                List list4 = BookingScreens.hindiCropNames;
-                mutableLiveValue.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                List list5 = BookingScreens.hindiCropNames;
-                mutableLiveValue.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                List list6 = BookingScreens.hindiCropNames;
                 // Reads before writing, so true becomes false and false becomes true. A null value
                 // throws on unboxing, so the state must hold a Boolean before this kind is used.
-                mutableLiveValue.setValue(!((Boolean) mutableLiveValue.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return unit;
             case 12:
-                List list7 = BookingScreens.hindiCropNames;
-                mutableLiveValue.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                Object obj = ShopScreens.categoryImages;
                 // Kinds 13 and 14 write the same string, as do 15 and 16, so either member of each
                 // pair gives the same state.
-                mutableLiveValue.setValue("cod");
+                this.state.setValue("cod");
                 return unit;
             case 14:
-                Object obj2 = ShopScreens.categoryImages;
-                mutableLiveValue.setValue("cod");
+                this.state.setValue("cod");
                 return unit;
             case 15:
-                Object obj3 = ShopScreens.categoryImages;
-                mutableLiveValue.setValue("wallet");
+                this.state.setValue("wallet");
                 return unit;
             case 16:
-                Object obj4 = ShopScreens.categoryImages;
-                mutableLiveValue.setValue("wallet");
+                this.state.setValue("wallet");
                 return unit;
             case 17:
                 // Same toggle as kind 11, with the same need for a non-null Boolean.
-                mutableLiveValue.setValue(!((Boolean) mutableLiveValue.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return unit;
             case 18:
-                mutableLiveValue.setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 19:
                 // Kinds 19, 20 and 22 each store one fixed string; any code comparing the state
                 // must use these exact spellings.
-                mutableLiveValue.setValue("completed");
+                this.state.setValue("completed");
                 return unit;
             case 20:
-                mutableLiveValue.setValue("cancelled");
+                this.state.setValue("cancelled");
                 return unit;
             case 21:
-                mutableLiveValue.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                mutableLiveValue.setValue("recharge");
+                this.state.setValue("recharge");
                 return unit;
             case 23:
-                mutableLiveValue.setValue(null);
+                this.state.setValue(null);
                 return unit;
             default:
-                mutableLiveValue.setValue(null);
+                this.state.setValue(null);
                 return unit;
         }
     }

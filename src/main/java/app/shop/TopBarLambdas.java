@@ -1,5 +1,5 @@
 /*
- * Content held once as a Z.a_2 for a top bar's icon button: lambdaH draws the refresh icon (the
+ * Content held once as a Z.a_2 for a top bar's icon button: refreshButtonContent draws the refresh icon (the
  * farms screen's reload, PadContent kind 0).
  */
 package app.shop;
@@ -7,7 +7,7 @@ package app.shop;
 public final class TopBarLambdas implements v4.e_2 {
     /** Icons.Filled.Refresh, built on first use. */
     public static q0.f refreshIcon;
-    public static final Z.a_2 lambdaH = new Z.a_2(-1757307211, new TopBarLambdas(), false);
+    public static final Z.a_2 refreshButtonContent = new Z.a_2(-1757307211, new TopBarLambdas(), false);
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -167,13 +167,12 @@ public final class UiLambda implements v4.f {
                 // Builds the title for step 2: the string resource goes through E4.i.U0 with "2.",
                 // then through E4.i.f1 and toString. The result feeds NumberedStep(2, ...)
                 // below.
-                String title = E4.i.f1(E4.i.U0(u0.c_2.Q(2131623991, composer), "2.")).toString();
+                String title = E4.i.f1(E4.i.U0(u0.c_2.Q(com.jaldelia.agridrone.R.string.choose_crop, composer), "2.")).toString();
                 // The icon is built only while W4.m_2.i_2 is null and is then stored there, so
                 // every later call reuses it without rebuilding its paths.
                 q0.f icon = W4.m_2.i_2;
                 if (icon == null) {
                     q0.e_2 builder = new q0.e_2("Filled.Spa", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = q0.H_2.a;
                     long black = k0.t_2.b;
                     k0.T_2 fill = new k0.T_2(black);
                     // The first part adds two subpaths as move and curve commands in a list, each
@@ -249,7 +248,6 @@ public final class UiLambda implements v4.f {
                 q0.f icon = p3.b_2.d;
                 if (icon == null) {
                     q0.e_2 builder = new q0.e_2("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = q0.H_2.a;
                     k0.T_2 fill = new k0.T_2(k0.t_2.b);
                     q0.g_2 path = new q0.g_2();
                     path.h(19.0f, 4.0f);
@@ -324,7 +322,7 @@ public final class UiLambda implements v4.f {
                 composer.Q(743845884);
                 String formatted;
                 // When selectedDate returns null, formatted stays null and the label falls back to
-                // resource 2131623993. Otherwise the date's ISO-8601 toString text goes through
+                // resource R.string.choose_date_hint. Otherwise the date's ISO-8601 toString text goes through
                 // BookingUi.formatDate.
                 if (date == null) {
                     formatted = null;
@@ -335,7 +333,7 @@ public final class UiLambda implements v4.f {
                 // Each Q call in this case is matched by a p(false) before the next step, so both
                 // pairs stay balanced whichever branch runs.
                 composer.Q(743845742);
-                String label = formatted == null ? u0.c_2.Q(2131623993, composer) : formatted;
+                String label = formatted == null ? u0.c_2.Q(com.jaldelia.agridrone.R.string.choose_date_hint, composer) : formatted;
                 composer.p(false);
                 l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
@@ -399,9 +397,9 @@ public final class UiLambda implements v4.f {
                     composer.L();
                     return unit;
                 }
-                // The label uses resource 2131624067 when the state is true and 2131624068 when it
+                // The label uses resource R.string.location_hide_map when the state is true and R.string.location_pick_on_map when it
                 // is false.
-                l3_2.b(u0.c_2.Q(((Boolean) this.state.getValue()).booleanValue() ? 2131624067 : 2131624068, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l3_2.b(u0.c_2.Q(((Boolean) this.state.getValue()).booleanValue() ? com.jaldelia.agridrone.R.string.location_hide_map : com.jaldelia.agridrone.R.string.location_pick_on_map, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
         }
