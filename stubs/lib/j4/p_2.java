@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.Unit under its minified name: the one value a() of a call that returns nothing (also j4.Unit.INSTANCE). */
+/* Stand-in for kotlin.Unit under its minified name: the one value a() of a call that returns nothing. */
 package j4;
 
-public final class p_2 implements Unit {
+public final class p_2 {
     public static final p_2 a = new p_2();
 
     private p_2() {

@@ -6,7 +6,7 @@ package app.account;
 
 import R.Y_2;
 
-import j4.Unit;
+import kotlin.Unit;
 
 public final class AmountSelector implements v4.a_2 {
     public final int amount;

@@ -301,38 +301,38 @@ public abstract class BookingUi {
             // needed because switching on a null String throws NullPointerException.
             switch (status) {
                 case "accepted":
-                    labelRes = 2131624198;
+                    labelRes = com.jaldelia.agridrone.R.string.status_accepted;
                     break;
                 case "started":
-                    labelRes = 2131624206;
+                    labelRes = com.jaldelia.agridrone.R.string.status_started;
                     break;
                 case "completed":
-                    labelRes = 2131624201;
+                    labelRes = com.jaldelia.agridrone.R.string.status_completed;
                     break;
                 case "rejected":
-                    labelRes = 2131624204;
+                    labelRes = com.jaldelia.agridrone.R.string.status_rejected;
                     break;
                 case "on_the_way":
-                    labelRes = 2131624202;
+                    labelRes = com.jaldelia.agridrone.R.string.status_on_the_way;
                     break;
                 case "assigned":
-                    labelRes = 2131624199;
+                    labelRes = com.jaldelia.agridrone.R.string.status_assigned;
                     break;
                 case "requested":
-                    labelRes = 2131624205;
+                    labelRes = com.jaldelia.agridrone.R.string.status_requested;
                     break;
                 case "reached":
-                    labelRes = 2131624203;
+                    labelRes = com.jaldelia.agridrone.R.string.status_reached;
                     break;
                 default:
-                    labelRes = 2131624200;
+                    labelRes = com.jaldelia.agridrone.R.string.status_cancelled;
                     break;
             }
         } else {
-            labelRes = 2131624200;
+            labelRes = com.jaldelia.agridrone.R.string.status_cancelled;
         }
         // Resolves the status to a string resource through u0.c_2.Q. Null and every unlisted
-        // status, including "cancelled", share resource 2131624200, so a new status needs a case
+        // status, including "cancelled", share resource R.string.status_cancelled, so a new status needs a case
         // here and, when its color should differ, one in statusColor as well.
         String label = u0.c_2.Q(labelRes, composer);
         composer.p(false);
@@ -341,10 +341,10 @@ public abstract class BookingUi {
 
     public static final void showToast(Context context, String message) {
         w4.k_2.f(context, "<this>");
-        // A null message or the "__offline__" marker is replaced by string resource 2131624138,
+        // A null message or the "__offline__" marker is replaced by string resource R.string.network_error,
         // the same substitution renderAsyncState makes for its error text.
         if (message == null || message.equals("__offline__")) {
-            message = context.getString(2131624138);
+            message = context.getString(com.jaldelia.agridrone.R.string.network_error);
         }
         w4.k_2.c(message);
         // Duration value 1 is Toast.LENGTH_LONG.
@@ -527,7 +527,7 @@ public abstract class BookingUi {
                 }
                 v4.a_2 onRetry = (v4.a_2) retry;
                 composer.p(false);
-                M2_2.h(onRetry, null, false, null, null, null, null, null, null, ButtonLambdas.pageActionLambda, composer,
+                M2_2.h(onRetry, null, false, null, null, null, null, null, null, ButtonLambdas.retryTextButtonContent, composer,
                         805306374, 510);
                 // Before variant 1 is registered, composer.p(true) follows the row block opened
                 // above and composer.p(false) matches the composer.Q that started the empty case.
@@ -559,7 +559,7 @@ public abstract class BookingUi {
             // differs" bit, while the label slot stays 0 and is asked about there.
             int districtFieldFlags = flags << 3 & 0x70;
             R.d_2.f(areas, district, syncDistrict, composer);
-            String districtLabel = u0.c_2.Q(2131624028, composer);
+            String districtLabel = u0.c_2.Q(com.jaldelia.agridrone.R.string.district, composer);
             // One option per Area in list order, so duplicate districts in the data show up as
             // duplicate options.
             ArrayList districts = new ArrayList<>(k4.m_2.G(areas, 10));
@@ -646,11 +646,11 @@ public abstract class BookingUi {
                     villageNames = emptyList;
                 }
                 composer.Q(-1870796613);
-                // The hard-coded label replaces string resource 2131624250 only when
+                // The hard-coded label replaces string resource R.string.village only when
                 // E4.i.O0(tehsil) is false and no villages are listed.
                 String villageLabel = !E4.i.O0(tehsil) && villageNames.isEmpty()
                         ? "\u0917\u093e\u0902\u0935 (\u0938\u0942\u091a\u0940 \u091c\u0932\u094d\u0926)"
-                        : u0.c_2.Q(2131624250, composer);
+                        : u0.c_2.Q(com.jaldelia.agridrone.R.string.village, composer);
                 composer.p(false);
                 // A null village becomes an empty string before the contains check, and any value
                 // not among villageNames is displayed as empty.
@@ -678,7 +678,7 @@ public abstract class BookingUi {
     /**
      * Draws a bar with the title, an optional back control and trailing actions over a gradient
      * from AppColors.gradientOf. defaults bit 2 means onBack was omitted and becomes null; bit 4
-     * means actions was omitted and becomes ButtonLambdas.englishLabelLambda. ComposableCallback receives
+     * means actions was omitted and becomes ButtonLambdas.emptyActions. ComposableCallback receives
      * these resolved values, not the raw arguments.
      */
     public static final void titledSection(String title, v4.a_2 onBack, v4.f actions, R.p_2 composer, int changed,
@@ -723,7 +723,7 @@ public abstract class BookingUi {
                 back = null;
             }
             if (actionsDefault != 0) {
-                topActions = ButtonLambdas.englishLabelLambda;
+                topActions = ButtonLambdas.emptyActions;
             }
             d0.n_2 modifier = d0.n_2.e;
             R0_2 colorScheme = O.i0_2.a;
@@ -1522,9 +1522,9 @@ public abstract class BookingUi {
                 R.d_2.S(composer, materialized, C0.i.c);
                 String error = (String) withdrawState.error.getValue();
                 composer.Q(1086185330);
-                // A null error or the "__offline__" marker becomes string resource 2131624138,
+                // A null error or the "__offline__" marker becomes string resource R.string.network_error,
                 // matching showToast.
-                String message = error == null || error.equals("__offline__") ? u0.c_2.Q(2131624138, composer) : error;
+                String message = error == null || error.equals("__offline__") ? u0.c_2.Q(com.jaldelia.agridrone.R.string.network_error, composer) : error;
                 composer.p(false);
                 l3_2.b(message, null, ((g0_2) composer.k(O.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -1540,7 +1540,7 @@ public abstract class BookingUi {
                 }
                 v4.a_2 onRetry = (v4.a_2) retry;
                 composer.p(false);
-                M2_2.g(onRetry, null, false, null, null, null, null, null, null, ButtonLambdas.hindiLabelLambda, composer,
+                M2_2.g(onRetry, null, false, null, null, null, null, null, null, ButtonLambdas.retryButtonContent, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -1757,12 +1757,12 @@ public abstract class BookingUi {
     }
 
     public static final u1.a_2 getViewState(View view) {
-        // The u1.a_2 is created on first use and stored as a tag under id 2131230874, so later
+        // The u1.a_2 is created on first use and stored as a tag under id R.id.pooling_container_listener_holder_tag, so later
         // calls for the same view return that same instance.
-        u1.a_2 tag = (u1.a_2) view.getTag(2131230874);
+        u1.a_2 tag = (u1.a_2) view.getTag(com.jaldelia.agridrone.R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
             tag = new u1.a_2();
-            view.setTag(2131230874, tag);
+            view.setTag(com.jaldelia.agridrone.R.id.pooling_container_listener_holder_tag, tag);
         }
         return tag;
     }

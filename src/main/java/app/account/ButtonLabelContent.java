@@ -66,7 +66,7 @@ public final class ButtonLabelContent implements v4.f {
                     // Cases 0 and 2 read the same resource id, so both buttons show the same text.
                     // The 0 and 131070 near the end are shared by all the resource-text labels
                     // here.
-                    l3_2.b(u0.c_2.Q(2131624188, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return j4.p_2.a;
@@ -93,7 +93,7 @@ public final class ButtonLabelContent implements v4.f {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    l3_2.b(u0.c_2.Q(2131624188, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return j4.p_2.a;
@@ -147,7 +147,7 @@ public final class ButtonLabelContent implements v4.f {
                     composer.L();
                 } else {
                     // Case 6 uses a different resource id from cases 0 and 2.
-                    l3_2.b(u0.c_2.Q(2131624070, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    l3_2.b(u0.c_2.Q(com.jaldelia.agridrone.R.string.logout, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return j4.p_2.a;

@@ -1,6 +1,6 @@
 /*
- * Keeps the text, modifier, enabled and selected states, click action and two flag words for a
- * BookingUi.k call, and makes that call whenever it is invoked with a composer.
+ * Keeps the text, modifier, enabled and loading states, click action and two flag words for a
+ * BookingUi.actionButton call, and makes that call whenever it is invoked with a composer.
  */
 package app.account;
 
@@ -8,16 +8,16 @@ public final class CardContent implements v4.e_2 {
     public final String text;
     public final d0.q_2 modifier;
     public final boolean enabled;
-    public final boolean selected;
+    public final boolean loading;
     public final v4.a_2 onClick;
     public final int changedFlags;
     public final int changedFlagsTwo;
 
-    public CardContent(String text, d0.q_2 modifier, boolean enabled, boolean selected, v4.a_2 onClick, int changedFlags, int changedFlagsTwo) {
+    public CardContent(String text, d0.q_2 modifier, boolean enabled, boolean loading, v4.a_2 onClick, int changedFlags, int changedFlagsTwo) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.selected = selected;
+        this.loading = loading;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.changedFlagsTwo = changedFlagsTwo;
@@ -30,9 +30,7 @@ public final class CardContent implements v4.e_2 {
         // The stored changedFlags gains bit 0 before W on every invoke, so repeated invokes pass
         // identical flags. changedFlagsTwo goes through as stored.
         int updatedFlags = R.d_2.W(changedFlags | 1);
-        v4.a_2 onClick = this.onClick;
-        int changedFlagsTwo = this.changedFlagsTwo;
-        BookingUi.actionButton(text, modifier, enabled, selected, onClick, composer, updatedFlags, changedFlagsTwo);
+        BookingUi.actionButton(text, modifier, enabled, loading, onClick, composer, updatedFlags, changedFlagsTwo);
         return j4.p_2.a;
     }
 }

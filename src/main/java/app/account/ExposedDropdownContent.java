@@ -1,8 +1,8 @@
 /*
- * Draws the contents of an exposed dropdown box: a field built by z2_2.b from label, showing
- * selectedText through TextLambda with a trailing ButtonLambda, and under it a menu whose rows
- * come from ProfileSectionsContent. The menu is open only while both expanded and selectedState
- * are true. Its dismiss action and the field's change callback are each built once per composer
+ * Draws the contents of an exposed dropdown box: a field built by z2_2.b from value, showing
+ * label through TextLambda with a trailing ButtonLambda, and under it a menu whose rows come from
+ * ProfileSectionsContent. The menu is open only while both enabled and expandedState are true.
+ * Its dismiss action and the field's change callback are each built once per composer
  * slot and then reused.
  */
 package app.account;
@@ -25,18 +25,18 @@ import app.shop.TextLambda;
 import java.util.List;
 
 public final class ExposedDropdownContent implements v4.f {
+    public final String value;
+    public final boolean enabled;
     public final String label;
-    public final boolean expanded;
-    public final String selectedText;
-    public final Y_2 selectedState;
+    public final Y_2 expandedState;
     public final List options;
     public final v4.c_2 onOptionSelected;
 
-    public ExposedDropdownContent(String label, boolean expanded, String selectedText, Y_2 selectedState, List options, v4.c_2 onOptionSelected) {
+    public ExposedDropdownContent(String value, boolean enabled, String label, Y_2 expandedState, List options, v4.c_2 onOptionSelected) {
+        this.value = value;
+        this.enabled = enabled;
         this.label = label;
-        this.expanded = expanded;
-        this.selectedText = selectedText;
-        this.selectedState = selectedState;
+        this.expandedState = expandedState;
         this.options = options;
         this.onOptionSelected = onOptionSelected;
     }
@@ -76,13 +76,13 @@ public final class ExposedDropdownContent implements v4.f {
             }
             v4.c_2 selectCallback = (v4.c_2) cached;
             composer.p(false);
-            Z.a_2 labelContent = Z.f.b(-2047140435, new TextLambda(selectedText, 4), composer);
+            Z.a_2 labelContent = Z.f.b(-2047140435, new TextLambda(label, 4), composer);
             Y_2 state;
-            Z.a_2 buttonContent = Z.f.b(-266674422, new ButtonLambda(5, state = this.selectedState), composer);
-            z2_2.b(label, selectCallback, menuModifier, expanded, true, textStyle, labelContent, null, null, buttonContent, null, null, null, false, null, null, null, true, 0, 0,
+            Z.a_2 buttonContent = Z.f.b(-266674422, new ButtonLambda(5, state = this.expandedState), composer);
+            z2_2.b(value, selectCallback, menuModifier, enabled, true, textStyle, labelContent, null, null, buttonContent, null, null, null, false, null, null, null, true, 0, 0,
                     null, shape, fieldColors, composer, 807100464, 12582912, 0, 1965440);
-            // For example, a state of true with expanded false keeps the menu closed.
-            boolean expandedNow = (Boolean) state.getValue() && expanded;
+            // For example, a state of true with enabled false keeps the menu closed.
+            boolean expandedNow = (Boolean) state.getValue() && enabled;
             composer.Q(1820789273);
             Object cachedReset = composer.G();
             Y_2 stateHolder;

@@ -13,7 +13,7 @@ import k0.T_2;
 
 public final class NavigationContent implements v4.e_2 {
     public static final NavigationContent backIcon = new NavigationContent(0);
-    public static final NavigationContent addMoneyText = new NavigationContent(1);
+    public static final NavigationContent withdrawTitle = new NavigationContent(1);
     public static final NavigationContent addToWalletText = new NavigationContent(2);
     public final int index;
 
@@ -39,7 +39,6 @@ public final class NavigationContent implements v4.e_2 {
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int tint = q0.H_2.a;
                         T_2 brush = new T_2(k0.t_2.b);
                         q0.g_2 path = new q0.g_2();
                         path.h(20.0F, 11.0F);

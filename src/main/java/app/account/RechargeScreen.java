@@ -20,7 +20,7 @@ import R.S_2;
 import R.Y_2;
 import R.i0_2;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import v4.Function1;
 import v4.Function2;
@@ -152,7 +152,6 @@ public final class RechargeScreen implements Function2 {
                             || ((String) utrState.getValue()).length() < 10) {
                         enabled = false;
                     }
-                    x.L defaultPadding = O.B_2.a;
                     O.A_2 colors = O.B_2.a(app.theme.AppColors.accent, 0L, composer, 14);
                     composer.Q(491868592);
                     K4.e_2 scope = (K4.e_2) wallet;
@@ -451,7 +450,6 @@ public final class RechargeScreen implements Function2 {
                             if (copyIcon == null) {
                                 q0.e_2 builder = new q0.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = q0.H_2.a;
                                 long black = k0.t_2.b;
                                 T_2 fill = new T_2(black);
                                 q0.g_2 path = new q0.g_2();

@@ -1,20 +1,20 @@
 /*
- * Stores a tag, a label, an enabled state and two flag words, and on invoke passes them with the
- * composer to BookingUi.h, returning the shared j4.p_2.a value.
+ * Stores a label, a value, an emphasis flag and two flag words, and on invoke passes them with the
+ * composer to BookingUi.labelValueRow, returning the shared j4.p_2.a value.
  */
 package app.account;
 
 public final class StatusTextContent implements v4.e_2 {
-    public final String tag;
     public final String label;
-    public final boolean enabled;
+    public final String value;
+    public final boolean emphasized;
     public final int changedFlags;
     public final int extraFlags;
 
-    public StatusTextContent(String tag, String label, boolean enabled, int changedFlags, int extraFlags) {
-        this.tag = tag;
+    public StatusTextContent(String label, String value, boolean emphasized, int changedFlags, int extraFlags) {
         this.label = label;
-        this.enabled = enabled;
+        this.value = value;
+        this.emphasized = emphasized;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
     }
@@ -26,9 +26,7 @@ public final class StatusTextContent implements v4.e_2 {
         // As in the other content holders, bit 0 of changedFlags is set before W, while extraFlags
         // is passed through unchanged.
         int updatedFlags = R.d_2.W(changedFlags | 1);
-        boolean enabled = this.enabled;
-        int extraFlags = this.extraFlags;
-        BookingUi.labelValueRow(tag, label, enabled, composer, updatedFlags, extraFlags);
+        BookingUi.labelValueRow(label, value, emphasized, composer, updatedFlags, extraFlags);
         return j4.p_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.account;
 
 import R.Y_2;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import v4.Function1;
 

@@ -1,6 +1,6 @@
 /*
- * Captures the arguments of one BookingUi.d call and repeats that call each time invoke runs with
- * a composer and an Integer. Only the stored fields feed the call; the Integer's value is never
+ * Captures the arguments of one BookingUi.dropdownField call and repeats that call each time
+ * invoke runs with a composer and an Integer. Only the stored fields feed the call; the Integer's value is never
  * read.
  */
 package app.account;
@@ -8,17 +8,17 @@ package app.account;
 import java.util.List;
 
 public final class WrappedContent implements v4.e_2 {
-    public final String title;
-    public final String subtitle;
+    public final String label;
+    public final String value;
     public final List items;
     public final boolean enabled;
     public final v4.c_2 onSelect;
     public final int changedFlags;
     public final int changedFlagsTwo;
 
-    public WrappedContent(String title, String subtitle, List items, boolean enabled, v4.c_2 onSelect, int changedFlags, int changedFlagsTwo) {
-        this.title = title;
-        this.subtitle = subtitle;
+    public WrappedContent(String label, String value, List items, boolean enabled, v4.c_2 onSelect, int changedFlags, int changedFlagsTwo) {
+        this.label = label;
+        this.value = value;
         this.items = items;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -33,10 +33,7 @@ public final class WrappedContent implements v4.e_2 {
         // Bit 0 is forced on before W, so a stored changedFlags of 6 reaches W as 7. The cast just
         // above throws if the second argument is not an Integer.
         int updatedFlags = R.d_2.W(changedFlags | 1);
-        List items = this.items;
-        v4.c_2 onSelect = this.onSelect;
-        int changedFlagsTwo = this.changedFlagsTwo;
-        BookingUi.dropdownField(title, subtitle, items, enabled, onSelect, composer, updatedFlags, changedFlagsTwo);
+        BookingUi.dropdownField(label, value, items, enabled, onSelect, composer, updatedFlags, changedFlagsTwo);
         return j4.p_2.a;
     }
 }

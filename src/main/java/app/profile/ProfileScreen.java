@@ -47,7 +47,7 @@ public final class ProfileScreen {
             composer.p(false);
             // Kind 5 draws its host content unconditionally, so a missing extra becomes the empty
             // column content (ButtonLabelContent index 3).
-            v4.f host = extra != null ? extra : ActionLambdas.addPaymentLambda;
+            v4.f host = extra != null ? extra : ActionLambdas.emptyContent;
             BookingUi.renderAsyncState(profile, Z.f.b(-1399639850, new ProfileSectionsContent(scope, context, host, 5), composer),
                     composer, 48);
         }

@@ -12,7 +12,7 @@ import com.jaldelia.agridrone.data.call
 
 class BookingRequester(
     private val bookingId: Long,
-    private val onResult: WithdrawState,
+    private val bookingState: WithdrawState,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendTask() {
@@ -20,7 +20,7 @@ class BookingRequester(
     override suspend fun run() {
         val result = call { it.cancel(bookingId) }
         result.onSuccess {
-            onResult.incrementCounter()
+            bookingState.incrementCounter()
         }
         // A failed result leaves the counter unchanged.
         result.exceptionOrNull()?.let { error ->

@@ -14,8 +14,10 @@ import O.M2_2
 import O.S2_2
 import O.l3_2
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.location.LocationListener
 import android.location.LocationManager
@@ -83,11 +85,11 @@ object BookingScreens {
     ) {
         // Newest cached fix from any provider, if location permission is granted
         val lastFix: Pair<Double, Double>? =
-            if (f1.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") == 0 ||
-                f1.d_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0
+            if (f1.d_2.a(ctx, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                f1.d_2.a(ctx, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             ) {
                 // This scan has its own LocationManager lookup and runs only when coarse or fine
-                // permission returns 0, so getLastKnownLocation is reached only in that branch.
+                // permission is granted, so getLastKnownLocation is reached only in that branch.
                 val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                 val providers = listOf(
                     LocationManager.GPS_PROVIDER,
@@ -106,7 +108,7 @@ object BookingScreens {
         // Leaves without touching locating or calling back only when no cached fix was found and
         // coarse permission is not granted. With a cached fix, or with coarse permission granted, it
         // goes on to ask for a fresh fix.
-        if (lastFix == null && f1.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") != 0) return
+        if (lastFix == null && f1.d_2.a(ctx, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) return
         // Raised before the provider checks, so both the early no-provider path and the listener path
         // start with locating set to true.
         locating.value = true
@@ -201,7 +203,7 @@ object BookingScreens {
 
     /**
      * Form for adding a crop area. It keeps ten holders, builds a permission launcher and an
-     * auto-locate effect that both write to district, village and their ids, and derives the
+     * auto-locate effect that both write to district, village, latitude and longitude, and derives the
      * parsed area and the list of missing fields. The bottom bar receives every holder plus
      * saving, and the content receives the launcher and the same holders.
      */
@@ -233,7 +235,7 @@ object BookingScreens {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val areaName = slot as R.Y_2<String>
+            val farmName = slot as R.Y_2<String>
             slot = A.v_2.c(composer, false, 1166779943)
             if (slot === empty) {
                 slot = R.d_2.L("", policy)
@@ -245,7 +247,7 @@ object BookingScreens {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val subDistrict = slot as R.Y_2<String>
+            val tehsil = slot as R.Y_2<String>
             slot = A.v_2.c(composer, false, 1166783175)
             if (slot === empty) {
                 slot = R.d_2.L("", policy)
@@ -266,18 +268,18 @@ object BookingScreens {
             val crop = slot as R.Y_2<String>
             slot = A.v_2.c(composer, false, 1166787762)
             if (slot === empty) {
-                // districtId and villageId hold the latitude and longitude of the device fix
+                // latitude and longitude hold the device fix
                 // (requestDeviceLocation's third and fourth holders); they start as null, unset.
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val districtId = slot as R.Y_2<Double?>
+            val latitude = slot as R.Y_2<Double?>
             slot = A.v_2.c(composer, false, 1166789618)
             if (slot === empty) {
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val villageId = slot as R.Y_2<Double?>
+            val longitude = slot as R.Y_2<Double?>
             slot = A.v_2.c(composer, false, 1166791498)
             if (slot === empty) {
                 slot = R.d_2.L(false, policy)
@@ -303,7 +305,7 @@ object BookingScreens {
             val permissionKeysChanged = composer.h(context) or composer.h(scope)
             var onPermissionResult = composer.G()
             if (permissionKeysChanged || onPermissionResult === empty) {
-                onPermissionResult = ResultMapHandler(context, locating, districtId, villageId, scope, district, village)
+                onPermissionResult = ResultMapHandler(context, locating, latitude, longitude, scope, district, village)
                 composer.a0(onPermissionResult)
             }
             composer.p(false)
@@ -314,7 +316,7 @@ object BookingScreens {
             val effectKeysChanged = composer.h(context) or composer.h(scope) or composer.h(launcher)
             var startEffect = composer.G()
             if (effectKeysChanged || startEffect === empty) {
-                startEffect = ProfileLoader(context, launcher, district, subDistrict, village, locating, districtId, villageId, scope, null)
+                startEffect = ProfileLoader(context, launcher, district, tehsil, village, locating, latitude, longitude, scope, null)
                 composer.a0(startEffect)
             }
             composer.p(false)
@@ -339,11 +341,11 @@ object BookingScreens {
                 Z.f.b(-957315480, BackTopBar(onBack, 1), composer),
                 Z.f.b(
                     -262668473,
-                    CartSummaryContent(ArrayList(missing), hindi, context, scope, area, onBack, saving, areaName, district, subDistrict, village, crop, districtId, villageId, 1),
+                    CartSummaryContent(ArrayList(missing), hindi, context, scope, area, onBack, saving, farmName, district, tehsil, village, crop, latitude, longitude, 1),
                     composer,
                 ),
                 null, null, 0, 0L, 0L, null,
-                Z.f.b(1989761853, AddAreaContent(launcher, areaName, district, subDistrict, village, areaSize, crop, locating, districtId, villageId), composer),
+                Z.f.b(1989761853, AddAreaContent(launcher, farmName, district, tehsil, village, areaSize, crop, locating, latitude, longitude), composer),
                 composer, 805306800, 505,
             )
         }
@@ -410,7 +412,7 @@ object BookingScreens {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val cachedScope = composer.G()
             val scope = ((if (cachedScope === empty) A.v_2.b(R.d_2.z(composer), composer) else cachedScope) as R.x_2).e
-            // bookingId is the only key given to rememberLoad, and the loader object is rebuilt
+            // bookingId is the only key given to BookingUi.rememberKeyedState, and the loader object is rebuilt
             // when the id bits show a change, so a new id comes with a new loader.
             val keys = arrayOf<Any?>(bookingId)
             composer.Q(116334067)
@@ -428,7 +430,7 @@ object BookingScreens {
             composer.Q(116335821)
             // InvokeAction captures the load state object (it reloads the booking). It is rebuilt
             // when composer.f(booking) returns true, and rememberPaymentLauncher turns it into
-            // onRefresh, the pay-online callback passed to the content, which reloads when the
+            // payOnline, the pay-online callback passed to the content, which reloads when the
             // payment is done.
             val bookingChanged = composer.f(booking)
             var refresh = composer.G()
@@ -437,7 +439,7 @@ object BookingScreens {
                 composer.a0(refresh)
             }
             composer.p(false)
-            val onRefresh = rememberPaymentLauncher(refresh as v4.a_2, composer, 0)
+            val payOnline = rememberPaymentLauncher(refresh as v4.a_2, composer, 0)
             composer.Q(116337245)
             var confirmSlot = composer.G()
             if (confirmSlot === empty) {
@@ -465,7 +467,7 @@ object BookingScreens {
             R.d_2.e(composer, active, poll as Function2<Any?, Any?, Any?>)
             S2_2.a(
                 null, Z.f.b(-1016292706, NavTopBar(nav, 1, booking), composer), null, null, null, 0, 0L, 0L, null,
-                Z.f.b(569549737, OrderDetailContent(booking, context, onRefresh, showConfirm), composer),
+                Z.f.b(569549737, OrderDetailContent(booking, context, payOnline, showConfirm), composer),
                 composer, 805306416, 509,
             )
             // LoadEffectLambda gets bookingId, scope, the flag, context and booking.
@@ -494,7 +496,7 @@ object BookingScreens {
 
     /**
      * Dropdown of crop names with an extra "other" entry. When typingOther is true, a free-text
-     * InputField edits the same crop value through onCropChange.
+     * BookingUi.textInputField edits the same crop value through onCropChange.
      */
     @JvmStatic
     fun CropPicker(crop: String, onCropChange: v4.c_2<Any?, Any?>, composer: R.p_2, changed: Int) {
@@ -549,8 +551,8 @@ object BookingScreens {
             )
             if (typingOther.value as Boolean) {
                 // dirty and 0x7e passes bits 1 to 6, the bit groups for crop and onCropChange, on
-                // to InputField, whose first two arguments are that same value and callback.
-                BookingUi.textInputField(crop, onCropChange, u0.c_2.Q(2131624023, composer), null, 0, false, null, false, composer, dirty and 0x7e, 248)
+                // to BookingUi.textInputField, whose first two arguments are that same value and callback.
+                BookingUi.textInputField(crop, onCropChange, u0.c_2.Q(com.jaldelia.agridrone.R.string.crop, composer), null, 0, false, null, false, composer, dirty and 0x7e, 248)
             }
         }
         composer.r()?.d = RecomposeWrapper(changed, 1, crop, onCropChange)
@@ -572,7 +574,7 @@ object BookingScreens {
             val cachedScope = composer.G()
             val empty = R.l_2.a
             val scope = ((if (cachedScope === empty) A.v_2.b(R.d_2.z(composer), composer) else cachedScope) as R.x_2).e
-            // There are no keys, so rememberLoad gets an empty array, and the loader is built only
+            // There are no keys, so BookingUi.rememberKeyedState gets an empty array, and the loader is built only
             // from an empty slot.
             val noKeys = arrayOf<Any?>()
             composer.Q(-1813129668)
@@ -598,7 +600,7 @@ object BookingScreens {
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val service = slot as R.Y_2<Any?>
+            val selectedFarm = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813113889)
             if (slot === empty) {
                 slot = R.d_2.L("", policy)
@@ -610,7 +612,7 @@ object BookingScreens {
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val selectedArea = slot as R.Y_2<Any?>
+            val selectedService = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813110323)
             if (slot === empty) {
                 slot = R.d_2.L(null, policy)
@@ -628,51 +630,51 @@ object BookingScreens {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val notes = slot as R.Y_2<Any?>
+            val areaText = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813104827)
             if (slot === empty) {
-                // The payment ownership type starts as "wallet". The holder is passed to
-                // BookingFormContent together with ownerName.
+                // The payment method starts as "wallet". The holder is passed to
+                // SprayFormScaffold together with walletBalance.
                 slot = R.d_2.L("wallet", policy)
                 composer.a0(slot)
             }
-            val ownershipType = slot as R.Y_2<Any?>
+            val paymentMethod = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813102934)
             if (slot === empty) {
                 slot = R.d_2.L(null, policy)
                 composer.a0(slot)
             }
-            val ownerName = slot as R.Y_2<Double?>
+            val walletBalance = slot as R.Y_2<Double?>
             composer.p(false)
             composer.Q(-1813100736)
-            var loadOwner = composer.G()
-            if (loadOwner === empty) {
-                // WalletBalanceLoader is built once with the ownerName holder (the wallet balance)
+            var loadBalance = composer.G()
+            if (loadBalance === empty) {
+                // WalletBalanceLoader is built once with the walletBalance holder
                 // and passed to R.d_2.e with Unit as its key, so the key is the same on every pass.
-                loadOwner = WalletBalanceLoader(ownerName, null)
-                composer.a0(loadOwner)
+                loadBalance = WalletBalanceLoader(walletBalance, null)
+                composer.a0(loadBalance)
             }
             composer.p(false)
-            R.d_2.e(composer, Unit, loadOwner as Function2<Any?, Any?, Any?>)
+            R.d_2.e(composer, Unit, loadBalance as Function2<Any?, Any?, Any?>)
             composer.Q(-1813098145)
             slot = composer.G()
             if (slot === empty) {
                 slot = R.d_2.L("", policy)
                 composer.a0(slot)
             }
-            val extraInput = slot as R.Y_2<Any?>
+            val notes = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813096542)
             if (slot === empty) {
                 slot = R.d_2.L(false, policy)
                 composer.a0(slot)
             }
-            val submitting = slot as R.Y_2<Any?>
+            val urgent = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813094910)
             if (slot === empty) {
                 slot = R.d_2.L(false, policy)
                 composer.a0(slot)
             }
-            val showSummary = slot as R.Y_2<Any?>
+            val submitting = slot as R.Y_2<Any?>
             slot = A.v_2.c(composer, false, -1813093150)
             if (slot === empty) {
                 slot = R.d_2.L(false, policy)
@@ -698,8 +700,8 @@ object BookingScreens {
                 Z.f.b(
                     1134387150,
                     SprayFormScaffold(
-                        formData, service, selectedArea, crop, hi, scope, ctx, nav, step, notes, showDatePicker,
-                        bookingDate, timeSlot, extraInput, submitting, ownerName, ownershipType, showSummary,
+                        formData, selectedFarm, selectedService, crop, hi, scope, ctx, nav, step, areaText, showDatePicker,
+                        bookingDate, timeSlot, notes, urgent, walletBalance, paymentMethod, submitting,
                     ),
                     composer,
                 ),
@@ -716,7 +718,6 @@ object BookingScreens {
                 val initialMillis: Long = (chosen ?: today.plusDays(1L)).atStartOfDay(ZoneOffset.UTC).toInstant()
                     .toEpochMilli()
                 val selectableDates = MinDateSelectableDates(today)
-                O.i1_2.a
                 val yearRange = O.z0.b
                 val locale = M2_2.k(composer)
                 val saver = M2.a_2.A(O.k0_2.p, A.g0_2(selectableDates, 20, locale))
@@ -764,7 +765,7 @@ object BookingScreens {
 
     @JvmStatic
     fun InfoScreen(onBack: v4.a_2, composer: R.p_2, changed: Int) {
-        // Info page: loads its data once with no keys and shows InfoScreenContent under
+        // Info page: loads its data once with no keys and shows ServiceCardContent under
         // BackTopBar, passing the language flag.
         composer.S(-1410176631)
         val dirty = if ((changed and 6) == 0) (if (composer.h(onBack)) 4 else 2) or changed else changed
@@ -893,7 +894,7 @@ object BookingScreens {
         } else {
             // These resource ids are resolved with u0.c_2.Q for the labels. Their list order is
             // the stage order, numbered 1 to 4.
-            val steps = listOf(2131624217, 2131624218, 2131624216, 2131624215)
+            val steps = listOf(com.jaldelia.agridrone.R.string.step_farm, com.jaldelia.agridrone.R.string.step_service, com.jaldelia.agridrone.R.string.step_details, com.jaldelia.agridrone.R.string.step_confirm)
             val accent = (composer.k(O.i0_2.a) as O.g0_2).a
             val modifier = d0.n_2.e
             val fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
@@ -1044,7 +1045,7 @@ object BookingScreens {
                 }
                 R.d_2.S(composer, circleMaterialized, setModifier)
                 // The circle text is the 1-based index, coloured k0.t_2.d when reached and
-                // h4.b_2.c otherwise.
+                // AppColors.textMuted otherwise.
                 val numberText = (index + 1).toString()
                 val numberColor = if (reached) k0.t_2.d else app.theme.AppColors.textMuted
                 val boldWeight = Q0.k_2.j
@@ -1060,7 +1061,7 @@ object BookingScreens {
                 val label = u0.c_2.Q(labelRes, composer)
                 val labelSize = M2.a_2.r(12)
                 // Reached labels use weight Q0.k_2.i and the accent colour. Others use Q0.k_2.g
-                // and h4.b_2.c.
+                // and AppColors.textMuted.
                 val labelWeight = if (reached) Q0.k_2.i else Q0.k_2.g
                 l3_2.b(
                     label, null, if (reached) accent else app.theme.AppColors.textMuted, labelSize, null, labelWeight, null, 0L, null, null,
@@ -1108,7 +1109,7 @@ object BookingScreens {
     /**
      * Payment card. It builds a UPI pay link from the payee address, payee name, an optional
      * amount and a note carrying bookingId, turns the link into a black-and-white bitmap, and
-     * shows the image and the link in ContentCard.
+     * shows the image and the link in BookingUi.cardContainer.
      */
     @JvmStatic
     fun UpiQrPayment(
@@ -1116,7 +1117,7 @@ object BookingScreens {
         amount: Double?,
         vpa: String,
         payee: String,
-        lang: String,
+        title: String,
         composer: R.p_2,
         changed: Int,
     ) {
@@ -1134,7 +1135,7 @@ object BookingScreens {
             dirty = dirty or (if (composer.f(payee)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.f(lang)) 16384 else 8192)
+            dirty = dirty or (if (composer.f(title)) 16384 else 8192)
         }
         if ((dirty and 0x2493) == 9362 && composer.x()) {
             composer.L()
@@ -1171,16 +1172,16 @@ object BookingScreens {
                 composer.a0(qr)
             }
             composer.p(false)
-            // PaymentInfoCard gets lang, hindi, the image, payee, vpa, payAmount (null when the
+            // PaymentInfoCard gets title, hindi, the image, payee, vpa, payAmount (null when the
             // amount is not positive), context and the link.
             BookingUi.cardContainer(
                 null,
-                Z.f.b(411912279, PaymentInfoCard(lang, hindi, qr as k0.g_2, payee, vpa, payAmount, context, upi), composer),
+                Z.f.b(411912279, PaymentInfoCard(title, hindi, qr as k0.g_2, payee, vpa, payAmount, context, upi), composer),
                 composer, 48, 1,
             )
         }
         // The restart object keeps the raw amount, not payAmount, so the same filtering runs again
         // on restart.
-        composer.r()?.d = SupportItemContent(bookingId, amount, vpa, payee, lang, changed)
+        composer.r()?.d = SupportItemContent(bookingId, amount, vpa, payee, title, changed)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Submits a booking while raising and then lowering the loading flag. On a reply carrying a
- * booking, it stores a pending message and calls client's l with values built from "booking/" and
- * the booking id. On failure, it shows an error toast.
+ * booking, it stores a pending message and navigates to "booking/" followed by the booking id.
+ * On failure, it shows an error toast.
  */
 package app.shop
 
@@ -28,7 +28,7 @@ class BookingSubmitter(
     private val notes: Y_2<String>,
     private val isUrgent: Y_2<Boolean>,
     private val context: Context,
-    private val client: K1.D_2,
+    private val navigator: K1.D_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendTask() {
     override suspend fun run() {
@@ -50,13 +50,13 @@ class BookingSubmitter(
             .onSuccess { envelope ->
                 val booking = envelope.data?.booking
                 // A successful reply whose data holds no booking does nothing here: no message is
-                // stored and client is not called.
+                // stored and nothing is navigated to.
                 if (booking != null) {
                     // The server's message is used when present; otherwise the localized
                     // booking_request_sent string is used.
                     PendingMessage.text = envelope.message
                         ?: context.getString(R.string.booking_request_sent)
-                    client.l(
+                    navigator.l(
                         c1.a_2.j("booking/", booking.id),
                         U1.d_2(3)
                     )

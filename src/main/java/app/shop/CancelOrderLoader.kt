@@ -13,15 +13,15 @@ import com.jaldelia.agridrone.data.call
 class CancelOrderLoader(
     private val order: ShopOrder,
     private val context: Context,
-    private val callback: WithdrawState,
+    private val ordersState: WithdrawState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendTask() {
     override suspend fun run() {
         val result = call { cancelOrderCall(it, order) }
-        // Only a successful cancellation calls incrementCounter on the callback.
+        // Only a successful cancellation calls incrementCounter on the orders state.
         if (result.isSuccess) {
             BookingUi.showToast(context, "ऑर्डर रद्द किया गया")
-            callback.incrementCounter()
+            ordersState.incrementCounter()
         }
         // A failure carries an exception, so exactly one toast shows.
         val exception = result.exceptionOrNull()

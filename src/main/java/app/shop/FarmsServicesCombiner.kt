@@ -18,7 +18,7 @@ internal suspend fun farmsServicesCombiner(scope: CoroutineScope): kotlin.Result
     // result's failure through mapCatching.
     return farmsResult.mapCatching { farms ->
         val services = servicesResult.getOrThrow()
-        val userData = services.data
+        val servicesData = services.data
         val farmsData = farms.data
         // Null farm or service data gives empty lists, and rates may stay null.
         Envelope(
@@ -26,8 +26,8 @@ internal suspend fun farmsServicesCombiner(scope: CoroutineScope): kotlin.Result
             null,
             data = SprayFormData(
                 farmsData?.farms ?: emptyList<Any>(),
-                userData?.services ?: emptyList<Any>(),
-                userData?.rates
+                servicesData?.services ?: emptyList<Any>(),
+                servicesData?.rates
             )
         )
     }

@@ -1,5 +1,5 @@
 /*
- * Wraps a single shopProduct request for the given farm id in call.
+ * Wraps a single shopProduct request for the given product id in call.
  */
 package app.shop
 
@@ -7,8 +7,8 @@ import app.common.SuspendTask
 import com.jaldelia.agridrone.data.call
 
 class FetchFarmDetail(
-    private val farmId: Long,
+    private val productId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendTask() {
-    override suspend fun run(): Any? = call { shopProduct(farmId) }
+    override suspend fun run(): Any? = call { shopProduct(productId) }
 }

@@ -1,8 +1,8 @@
 /*
  * Loads one store category's subcategories and products and publishes them, along with any error
  * text, into the given states, with the loading flag set before the work and cleared after it. The
- * category tree is searched by slug for the given name, and products are fetched by that same name
- * and mapped from JSON rows. The category page runs it as its LaunchedEffect block.
+ * category tree is searched for the given slug, and products are fetched by that same slug and
+ * mapped from JSON rows. The category page runs it as its LaunchedEffect block.
  */
 package app.shop
 
@@ -12,7 +12,7 @@ import store.StoreApi
 import java.net.URLEncoder
 
 class ProductsLoader(
-    private val categoryName: String,
+    private val categorySlug: String,
     private val loadingState: MutableLiveValue<Boolean>,
     private val categoriesState: MutableLiveValue<List<AdCategory>>,
     private val productsState: MutableLiveValue<List<AdProduct>>,
@@ -23,15 +23,15 @@ class ProductsLoader(
     override suspend fun run() {
         loadingState.value = true
         val categories = StoreApi.fetchCategories()
-        val selected = findCategoryByName(categoryName, categories)
-        // Only subcategories with a count above zero are kept, and a name matching no slug gives
-        // an empty list.
+        val selected = findCategoryBySlug(categorySlug, categories)
+        // Only subcategories with a count above zero are kept, and a slug matching no category
+        // gives an empty list.
         categoriesState.value = selected?.children.orEmpty().filter { child -> child.count > 0 }
-        // The name is URL-encoded so characters such as spaces or ampersands cannot break the
+        // The slug is URL-encoded so characters such as spaces or ampersands cannot break the
         // query, e.g. "Seeds & Plants" becomes Seeds+%26+Plants.
         val data = StoreApi.fetchJson(
             "products?limit=200&category=${URLEncoder.encode(
-                categoryName,
+                categorySlug,
                 "UTF-8"
             )}"
         )
@@ -60,12 +60,12 @@ class ProductsLoader(
 
     companion object {
         // Checks every category on this level first, then searches each one's children.
-        fun findCategoryByName(name: String, categories: List<AdCategory>): AdCategory? {
+        fun findCategoryBySlug(slug: String, categories: List<AdCategory>): AdCategory? {
             // A match higher up wins, e.g. a top-level "fruit" is returned even if an earlier
             // sibling has a child with slug "fruit".
-            categories.firstOrNull { category -> category.slug == name }?.let { return it }
+            categories.firstOrNull { category -> category.slug == slug }?.let { return it }
             categories.forEach { category ->
-                findCategoryByName(name, category.children)?.let { return it }
+                findCategoryBySlug(slug, category.children)?.let { return it }
             }
             return null
         }

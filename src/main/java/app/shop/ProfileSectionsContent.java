@@ -369,7 +369,7 @@ public final class ProfileSectionsContent implements v4.f {
         }
         v4.a_2 onFirstButton = (v4.a_2) firstAction;
         composer.p(false);
-        M2_2.g(onFirstButton, null, false, null, null, null, null, null, null, ActionLambdas.walletLambda, composer, 805306374, 510);
+        M2_2.g(onFirstButton, null, false, null, null, null, null, null, null, ActionLambdas.hindiButtonLabel, composer, 805306374, 510);
         composer.Q(609535438);
         Object secondAction = composer.G();
         if (secondAction == empty) {
@@ -378,7 +378,7 @@ public final class ProfileSectionsContent implements v4.f {
         }
         v4.a_2 onSecondButton = (v4.a_2) secondAction;
         composer.p(false);
-        M2_2.g(onSecondButton, null, false, null, null, null, null, null, null, ActionLambdas.moneyLambda, composer, 805306374, 510);
+        M2_2.g(onSecondButton, null, false, null, null, null, null, null, null, ActionLambdas.englishButtonLabel, composer, 805306374, 510);
         composer.p(true);
         composer.Q(221026513);
         // The session action depends only on scope and is rebuilt whenever scope changes. The
@@ -394,7 +394,7 @@ public final class ProfileSectionsContent implements v4.f {
         d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         // Button colors take the container color from the current color scheme.
         M2_2.g(onSessionButton, fullWidth, false, null, O.B_2.e(((O.g0_2) composer.k(O.i0_2.a)).w, composer), null, null, null, null,
-                ActionLambdas.sendLambda, composer, 805306416, 492);
+                ActionLambdas.logoutButtonLabel, composer, 805306416, 492);
         // Closes the outer profile column opened at the start of the layout code; its children end
         // with the session button.
         composer.p(true);

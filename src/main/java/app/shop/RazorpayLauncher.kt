@@ -15,7 +15,7 @@ import com.jaldelia.agridrone.farmer.RazorpayActivity
 
 class RazorpayLauncher(
     private val bookingId: Long,
-    private val activity: PermissionRequester,
+    private val launcher: PermissionRequester,
     private val context: Context,
     private val onFailure: v4.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -26,7 +26,7 @@ class RazorpayLauncher(
         // If prefill is missing, the contact and email extras are null.
         result.onSuccess { envelope ->
             envelope.data?.let { order ->
-                activity.launch(
+                launcher.launch(
                     Intent(context, RazorpayActivity::class.java)
                         .putExtra("key", order.keyId)
                         .putExtra("order", order.orderId)

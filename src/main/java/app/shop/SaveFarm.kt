@@ -1,7 +1,7 @@
 /*
  * Sends the farm form to addFarm as one map and reports the outcome. It builds the request body
- * from the shared field states. On success it shows a message chosen by isEditing and then calls
- * onSaved. On failure it shows errorMessage for the error. The loading flag is set before the
+ * from the shared field states. On success it shows a message, in Hindi when hindi is set, and
+ * then calls onSaved. On failure it shows errorMessage for the error. The loading flag is set before the
  * request and cleared after it.
  */
 package app.shop
@@ -22,7 +22,7 @@ class SaveFarm(
     private val latitudeState: MutableLiveValue<Double?>,
     private val longitudeState: MutableLiveValue<Double?>,
     private val context: Context,
-    private val isEditing: Boolean,
+    private val hindi: Boolean,
     private val onSaved: v4.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendTask() {
@@ -47,7 +47,7 @@ class SaveFarm(
         }
         // onSaved runs only after a successful save.
         result.onSuccess {
-            BookingUi.showToast(context, if (isEditing) "\u0916\u0947\u0924 \u091c\u0941\u0921\u093c \u0917\u092f\u093e" else "Farm saved")
+            BookingUi.showToast(context, if (hindi) "\u0916\u0947\u0924 \u091c\u0941\u0921\u093c \u0917\u092f\u093e" else "Farm saved")
             onSaved.a()
         }.onFailure {
             BookingUi.showToast(context, BookingUi.errorMessage(it))

@@ -4,7 +4,10 @@
  */
 package app.shop
 
+import F4.w_2
+import R.Y_2
 import app.common.SuspendTask
+import com.jaldelia.agridrone.data.WalletData
 import com.jaldelia.agridrone.data.call
 
 class WalletBalanceLoader(
@@ -17,5 +20,15 @@ class WalletBalanceLoader(
         result.onSuccess { envelope ->
             balanceState.value = envelope.data?.balance
         }
+    }
+}
+
+/*
+ * Writes the wallet balance into the holder on success. A failure leaves the previous value
+ * untouched.
+ */
+suspend fun w_2.loadWalletBalance(balance: Y_2<Double?>) {
+    call { fetchWallet() }.onSuccess { envelope ->
+        balance.value = (envelope.data as WalletData?)?.balance
     }
 }

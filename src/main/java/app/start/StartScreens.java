@@ -97,7 +97,7 @@ public abstract class StartScreens {
                     composer.a0(hindiButton);
                 }
                 composer.p(false);
-                M2_2.g((v4.a_2) hindiButton, null, false, null, null, null, null, null, null, ActionLambdas.walletLambda, composer,
+                M2_2.g((v4.a_2) hindiButton, null, false, null, null, null, null, null, null, ActionLambdas.hindiButtonLabel, composer,
                         805306368, 510);
                 composer.Q(-1523146870);
                 Object english = composer.G();
@@ -106,7 +106,7 @@ public abstract class StartScreens {
                     composer.a0(english);
                 }
                 composer.p(false);
-                M2_2.g((v4.a_2) english, null, false, null, null, null, null, null, null, ActionLambdas.moneyLambda, composer,
+                M2_2.g((v4.a_2) english, null, false, null, null, null, null, null, null, ActionLambdas.englishButtonLabel, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(false);

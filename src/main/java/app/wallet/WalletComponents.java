@@ -140,7 +140,7 @@ public final class WalletComponents {
                 null,
                 Z.f.b(1288452634, new WalletDialogButton(onDismiss, ButtonLabelContent.fallbackTextButton), composer),
                 null,
-                Z.f.b(1288454923, NavigationContent.addMoneyText, composer),
+                Z.f.b(1288454923, NavigationContent.withdrawTitle, composer),
                 Z.f.b(1288457212, new WithdrawContent(maxAmount, wallet, amountState, upiIdState), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
         composer.p(false);
