@@ -35,7 +35,7 @@ public final class k_2 implements v4.a_2 {
                 Context context = (Context) second;
                 // A link no app can open is dropped, as the other view intents of the app do.
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((NewsItem) first).link)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((NewsItem) first).link)));
                 } catch (Throwable error) {
                     g2.c_2.i(error);
                 }

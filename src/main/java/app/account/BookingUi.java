@@ -1736,7 +1736,7 @@ public abstract class BookingUi {
         // ACTION_DIAL opens the dialer with the number filled in and does not place the call;
         // null, or a phone on which E4.i.O0 returns true, does nothing.
         if (phone != null && !E4.i.O0(phone)) {
-            context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
+            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Sends a login request built from the current mobile and password values, then passes the
- * outcome, the mobile value and the login callback to ResultHandler.handle, with the loading flag
- * raised meanwhile.
+ * outcome, the mobile value and the registration callback to ResultHandler.handle, with the
+ * loading flag raised meanwhile.
  */
 package app.auth
 
@@ -15,7 +15,7 @@ class LoginFlow(
     private val loadingState: Y_2<Boolean>,
     private val mobileState: Y_2<String>,
     private val passwordState: Y_2<String>,
-    private val loginAction: (String) -> Unit,
+    private val onUnregistered: (String) -> Unit,
     private val appContext: Context,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendTask() {
@@ -29,7 +29,7 @@ class LoginFlow(
                 )
             )
         }
-        ResultHandler.handle(loginAction, appContext, mobileState, result)
+        ResultHandler.handle(onUnregistered, appContext, mobileState, result)
         // Cleared only after handling has finished.
         loadingState.value = false
     }

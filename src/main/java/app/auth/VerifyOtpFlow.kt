@@ -1,7 +1,7 @@
 /*
  * Sends the current mobile and OTP values for verification, then hands the outcome, the mobile
- * value and the verify callback to ResultHandler.handle, keeping the loading flag raised for the
- * whole request.
+ * value and the registration callback to ResultHandler.handle, keeping the loading flag raised
+ * for the whole request.
  */
 package app.auth
 
@@ -15,7 +15,7 @@ class VerifyOtpFlow(
     private val loadingState: Y_2<Boolean>,
     private val mobileState: Y_2<String>,
     private val otpState: Y_2<String>,
-    private val verifyAction: (String) -> Unit,
+    private val onUnregistered: (String) -> Unit,
     private val appContext: Context,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendTask() {
@@ -29,7 +29,7 @@ class VerifyOtpFlow(
                 )
             )
         }
-        ResultHandler.handle(verifyAction, appContext, mobileState, result)
+        ResultHandler.handle(onUnregistered, appContext, mobileState, result)
         // Lowered only after the handler returns.
         loadingState.value = false
     }

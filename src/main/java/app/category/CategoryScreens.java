@@ -54,16 +54,16 @@ public final class CategoryScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             R.Y_2 reloadKey = rememberState(0, composer);
             R.Y_2 loading = rememberState(Boolean.TRUE, composer);
-            R.Y_2 favorites = rememberState(k4.s_2.e, composer);
+            R.Y_2 storeCategories = rememberState(k4.s_2.e, composer);
             R.Y_2 weather = rememberState(null, composer);
             R.Y_2 mandi = rememberState(k4.s_2.e, composer);
             R.Y_2 news = rememberState(k4.s_2.e, composer);
             R.Y_2 isEmpty = rememberState(Boolean.FALSE, composer);
             R.Y_2 mandiQuery = rememberState("", composer);
             R.d_2.e(composer, reloadKey.getValue(),
-                    new HomeDataLoader(loading, favorites, weather, mandi, news, isEmpty, null));
+                    new HomeDataLoader(loading, storeCategories, weather, mandi, news, isEmpty, null));
             List shownMandi = matchingPrices((List) mandi.getValue(), (String) mandiQuery.getValue());
-            ProductListContent content = new ProductListContent(shownMandi, reloadKey, favorites, onOpenCategory,
+            ProductListContent content = new ProductListContent(shownMandi, reloadKey, storeCategories, onOpenCategory,
                     loading, isEmpty, weather, news, context, mandi, mandiQuery);
             g2.g_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppColors.background, k0.L.a), null, new x.L(12, 12, 12, 12), false, x.k_2.g(10), null, null,
@@ -120,7 +120,7 @@ public final class CategoryScreens {
             composer.Q(-1148061011);
             // The offline marker reads as the app's network error text, as elsewhere.
             if (errorText != null) {
-                String message = errorText.equals(Net.OFFLINE) ? u0.c_2.Q(2131624138, composer) : errorText;
+                String message = errorText.equals(Net.OFFLINE) ? u0.c_2.Q(com.jaldelia.agridrone.R.string.network_error, composer) : errorText;
                 l3_2.b(message, androidx.compose.foundation.layout.a_2.h(d0.n_2.e, 12), AppColors.textMuted, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }

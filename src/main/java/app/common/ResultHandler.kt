@@ -13,7 +13,7 @@ import com.jaldelia.agridrone.data.Session
 
 object ResultHandler {
     fun handle(
-        action: (String) -> Unit,
+        onUnregistered: (String) -> Unit,
         context: Context,
         mobileState: Y_2<String>,
         result: Result<Envelope<AuthData>>
@@ -22,7 +22,7 @@ object ResultHandler {
             val data = envelope.data
             if (data?.registered == false) {
                 // No account for this number yet: the mobile goes on to registration.
-                action(mobileState.value)
+                onUnregistered(mobileState.value)
             } else if (data?.token != null) {
                 Session.user = data.user
                 // Set last: the root follows the token and switches to the main shell.

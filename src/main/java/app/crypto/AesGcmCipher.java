@@ -21,7 +21,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.util.UrlBuilder;
 
-import app.validation.KeySizes;
+import com.google.crypto.tink.subtle.Validators;
 
 public final class AesGcmCipher {
     public static final InstancePool ivPool = new InstancePool(4);
@@ -36,7 +36,7 @@ public final class AesGcmCipher {
         if (!UrlBuilder.hasFeature(2)) {
             throw new GeneralSecurityException("Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
         }
-        KeySizes.checkAesKeySize(key.length);
+        Validators.validateAesKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
         this.ready = true;
     }

@@ -3,12 +3,12 @@
  * while subclasses supply the round function, the nonce size and the protobuf-style read methods.
  * generateKeyBlock turns a nonce and a block counter into one 64-byte block. xorKeyStream walks
  * the input in 64-byte steps, asking for a block at counter plus the step index and XORing it
- * through ByteOps. This class never advances the counter field, so every call starts from the same
+ * through Bytes. This class never advances the counter field, so every call starts from the same
  * block number.
  */
 package app.crypto;
 
-import app.bytes.ByteOps;
+import com.google.crypto.tink.subtle.Bytes;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
@@ -132,10 +132,10 @@ public abstract class ChaCha20Base {
             final ByteBuffer generateKeyBlock = this.generateKeyBlock(array, this.counter + i);
             // the last block only covers the bytes that are left
             if (i == n) {
-                ByteOps.xor(byteBuffer, byteBuffer2, generateKeyBlock, remaining % 64);
+                Bytes.xor(byteBuffer, byteBuffer2, generateKeyBlock, remaining % 64);
             }
             else {
-                ByteOps.xor(byteBuffer, byteBuffer2, generateKeyBlock, 64);
+                Bytes.xor(byteBuffer, byteBuffer2, generateKeyBlock, 64);
             }
         }
     }

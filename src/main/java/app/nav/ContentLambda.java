@@ -55,7 +55,6 @@ public final class ContentLambda implements Function2
             default: {
                 p_2 composer = (p_2) navBackStackEntry;
                 if ((((Number) booleanValue).intValue() & 3) != 2 || !(composer.x())) {
-                    Z.a_2 contentOne = ComposableSingletons.contentOne;
                     RootContent.Content(6, composer);
                 } else {
                     composer.L();

@@ -1,7 +1,7 @@
 /*
  * Builds the navigation graphs and two navigation actions from one Function1 chosen by kind. Kinds
  * 0 and 2 receive a B_2 and register routes on it through a.a_2.z. Each route pairs a pattern with
- * a Z.a_2 wrapper around a ScreenLambda2 that carries an index and the shared navController. Kind 1
+ * a Z.a_2 wrapper around a RouteContent that carries an index and the shared navController. Kind 1
  * navigates to the register route with a string value, and every other kind navigates to a booking
  * path built from a Long id.
  */
@@ -27,7 +27,7 @@ public final class NavGraphLambda implements v4.c_2
 {
     public final int kind;
     /**
-     * Shared by every ScreenLambda2 created here and used directly by the navigating kinds.
+     * Shared by every RouteContent created here and used directly by the navigating kinds.
      */
     public final D_2 navController;
 
@@ -39,11 +39,11 @@ public final class NavGraphLambda implements v4.c_2
                 // A null receiver throws here, before any route is added.
                 Intrinsics.checkNotNullParameter(NavHost2, "$this$NavHost");
                 D_2 ThisNavController=navController;
-                ScreenLambda2 TopNavGraphLoginContent=new ScreenLambda2(0,ThisNavController);
+                RouteContent TopNavGraphLoginContent=new RouteContent(0,ThisNavController);
                 // The closing 254 goes with a null argument list; the products route, which passes
                 // a list, uses 252.
                 a.a_2.z(NavHost2, "login", null, new Z.a_2(816441465, TopNavGraphLoginContent, true), 254);
-                ScreenLambda2 ToprNavGraphRegisteContent=new ScreenLambda2(1,ThisNavController);
+                RouteContent ToprNavGraphRegisteContent=new RouteContent(1,ThisNavController);
                 a.a_2.z(NavHost2, "register?m={m}", null, new Z.a_2(1334005104, ToprNavGraphRegisteContent, true), 254);
                 return Unit.INSTANCE;
             case 1:
@@ -57,18 +57,18 @@ public final class NavGraphLambda implements v4.c_2
                 final B_2 NavHost = (B_2) o;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 D_2 navController1=navController;
-                // ScreenLambda2 indexes do not follow route order: home 12, drone_home 14,
+                // RouteContent indexes do not follow route order: home 12, drone_home 14,
                 // categories 15, agri 16, adcat 17, products 18, product 19, cart through services
                 // 2 to 11, and support 13.
-                ScreenLambda2 basNavGraph1HomeContent=new ScreenLambda2(12,navController1);
+                RouteContent basNavGraph1HomeContent=new RouteContent(12,navController1);
                 a.a_2.z(NavHost, "home", null, new Z.a_2(1953535773, basNavGraph1HomeContent, true), 254);
-                ScreenLambda2 ze1NavGraph=new ScreenLambda2(14,navController1);
+                RouteContent ze1NavGraph=new RouteContent(14,navController1);
                 a.a_2.z(NavHost, "drone_home", null, new Z.a_2(2046416788, ze1NavGraph, true), 254);
-                ScreenLambda2 ze2NavGraph=new ScreenLambda2(15,navController1);
+                RouteContent ze2NavGraph=new RouteContent(15,navController1);
                 a.a_2.z(NavHost, "categories", null, new Z.a_2(-105066347, ze2NavGraph, true), 254);
-                ScreenLambda2 ze3NavGraph=new ScreenLambda2(16,navController1);
+                RouteContent ze3NavGraph=new RouteContent(16,navController1);
                 a.a_2.z(NavHost, "agri", null, new Z.a_2(2038417814, ze3NavGraph, true), 254);
-                ScreenLambda2 ze4NavGraph =new ScreenLambda2(17,navController1);
+                RouteContent ze4NavGraph =new RouteContent(17,navController1);
                 a.a_2.z(NavHost, "adcat/{slug}/{name}", null, new Z.a_2(-113065321, ze4NavGraph, true), 254);
                 // arguments "c" and "q" of the products route
                 final K1.f builderC = (K1.f) new n_2(5).e;
@@ -80,33 +80,33 @@ public final class NavGraphLambda implements v4.c_2
                 builderQ.a = true;
                 builderQ.b = true;
                 final g_2 argumentQ = new g_2(stringType, builderQ.a, builderQ.b);
-                ScreenLambda2 ze5NavGraph =new ScreenLambda2(18,navController1);
+                RouteContent ze5NavGraph =new RouteContent(18,navController1);
                 // The names c and q match the placeholders in the pattern, and l_2.D turns the
                 // pair array into the argument collection.
                 a.a_2.z(NavHost, "products?c={c}&q={q}", l_2.D(new K1.e_2[] { new K1.e_2("c", argumentC), new K1.e_2("q", argumentQ) }), new Z.a_2(2030418840, ze5NavGraph, true), 252);
-                ScreenLambda2 ze6NavGraph =new ScreenLambda2(19,navController1);
+                RouteContent ze6NavGraph =new RouteContent(19,navController1);
                 a.a_2.z(NavHost, "product/{id}", null, new Z.a_2(-121064295, ze6NavGraph, true), 254);
-                ScreenLambda2 ze7NavGraph =new ScreenLambda2(2,navController1);
+                RouteContent ze7NavGraph =new RouteContent(2,navController1);
                 a.a_2.z(NavHost, "cart", null, new Z.a_2(2022419866, ze7NavGraph, true), 254);
-                ScreenLambda2 ze8NavGraph =new ScreenLambda2(3,navController1);
+                RouteContent ze8NavGraph =new RouteContent(3,navController1);
                 a.a_2.z(NavHost, "orders", null, new Z.a_2(-129063269, ze8NavGraph, true), 254);
-                ScreenLambda2 ze9NavGraph =new ScreenLambda2(4,navController1);
+                RouteContent ze9NavGraph =new RouteContent(4,navController1);
                 a.a_2.z(NavHost, "wallet", null, new Z.a_2(2014420892, ze9NavGraph, true), 254);
-                ScreenLambda2 ze10NavGraph =new ScreenLambda2(5,navController1);
+                RouteContent ze10NavGraph =new RouteContent(5,navController1);
                 a.a_2.z(NavHost, "bookings", null, new Z.a_2(-158545016, ze10NavGraph, true), 254);
-                ScreenLambda2 ze11NavGraph =new ScreenLambda2(6,navController1);
+                RouteContent ze11NavGraph =new RouteContent(6,navController1);
                 a.a_2.z(NavHost, "farms", null, new Z.a_2(1984939145, ze11NavGraph, true), 254);
-                ScreenLambda2 ze12NavGraph =new ScreenLambda2(7,navController1);
+                RouteContent ze12NavGraph =new RouteContent(7,navController1);
                 a.a_2.z(NavHost, "profile", null, new Z.a_2(-166543990, ze12NavGraph, true), 254);
-                ScreenLambda2 ze13NavGraph =new ScreenLambda2(8,navController1);
+                RouteContent ze13NavGraph =new RouteContent(8,navController1);
                 a.a_2.z(NavHost, "new_booking", null, new Z.a_2(1976940171, ze13NavGraph, true), 254);
-                ScreenLambda2 ze14NavGraph =new ScreenLambda2(9,navController1);
+                RouteContent ze14NavGraph =new RouteContent(9,navController1);
                 a.a_2.z(NavHost, "add_farm", null, new Z.a_2(-174542964, ze14NavGraph, true), 254);
-                ScreenLambda2 ze15NavGraph =new ScreenLambda2(10,navController1);
+                RouteContent ze15NavGraph =new RouteContent(10,navController1);
                 a.a_2.z(NavHost, "booking/{id}", null, new Z.a_2(1968941197, ze15NavGraph, true), 254);
-                ScreenLambda2 ze16NavGraph =new ScreenLambda2(11,navController1);
+                RouteContent ze16NavGraph =new RouteContent(11,navController1);
                 a.a_2.z(NavHost, "services", null, new Z.a_2(-182541938, ze16NavGraph, true), 254);
-                ScreenLambda2 ze17NavGraph =new ScreenLambda2(13,navController1);
+                RouteContent ze17NavGraph =new RouteContent(13,navController1);
                 a.a_2.z(NavHost, "support", null, new Z.a_2(1960942223, ze17NavGraph, true), 254);
                 return Unit.INSTANCE;
             default:

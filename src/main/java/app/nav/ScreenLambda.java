@@ -55,7 +55,6 @@ public final class ScreenLambda implements Function2 {
             default:
                 ((Integer) o2).intValue();
                 final int argCode = d_2.W(code | 1);
-                Z.a_2 contentOne = ComposableSingletons.contentOne;
                 RootContent.Content(argCode, (p_2) o);
                 return Unit.INSTANCE;
         }
@@ -66,7 +65,6 @@ public final class ScreenLambda implements Function2 {
      */
     public ScreenLambda(final int code) {
         kind = 5;
-        Z.a_2 ContentOne = app.nav.ComposableSingletons.contentOne;
         this.code = code;
     }
 

@@ -19,7 +19,7 @@ import android.content.Context;
 
 import app.account.BookingUi;
 import app.account.WithdrawState;
-import app.nav.ScreenLambda2;
+import app.nav.RouteContent;
 import app.theme.AppColors;
 import app.ui.StateLambda;
 import app.util.UrlBuilder;
@@ -637,7 +637,7 @@ public final class BookingUiContent implements v4.f {
                                 composer.Q(1015697865);
                                 // The page-count lambda is rebuilt when composer.h flags allImages
                                 // or the slot is empty. StateLambda mode 4 captures the same list
-                                // that ScreenLambda2 renders, so the count and the pages read one
+                                // that RouteContent renders, so the count and the pages read one
                                 // source.
                                 boolean imagesChanged = composer.h(allImages);
                                 Object cachedPageCount = composer.G();
@@ -648,10 +648,10 @@ public final class BookingUiContent implements v4.f {
                                 v4.a_2 pageCount = (v4.a_2) cachedPageCount;
                                 composer.p(false);
                                 // B.V_2.b takes pageCount, and its result goes to u0.c_2.d
-                                // together with the page slot built from ScreenLambda2 mode 21
+                                // together with the page slot built from RouteContent mode 21
                                 // over allImages.
                                 u0.c_2.d(0.0f, 0, 0, 3072, B.V_2.b(pageCount, composer, 0), null, composer,
-                                        Z.f.b(-639768840, new ScreenLambda2(21, allImages), composer), null, null, null, null, null,
+                                        Z.f.b(-639768840, new RouteContent(21, allImages), composer), null, null, null, null, null,
                                         null, null, false, false);
                                 composer.p(false);
                             }

@@ -24,7 +24,7 @@ import app.account.BookingUi;
 import app.account.WithdrawState;
 import app.nav.NavigateLambda;
 import app.nav.ScreenLambda;
-import app.nav.ScreenLambda2;
+import app.nav.RouteContent;
 import app.theme.AppColors;
 
 import com.jaldelia.agridrone.data.Product;
@@ -2384,7 +2384,7 @@ public abstract class ShopScreens {
     /**
      * Shows the banner pager and its indicator dots inside a 215-high rounded card. The pager
      * state comes from B.V_2.b with a cached page-count lambda, an effect keyed on that state
-     * drives PollingLoop, and ScreenLambda2(20, nav) draws each page.
+     * drives PollingLoop, and RouteContent(20, nav) draws each page.
      */
     public static final void BannerPager(K1.D_2 nav, R.p_2 composer, int changed) {
         composer.S(-1750389370);
@@ -2449,7 +2449,7 @@ public abstract class ShopScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The pager content lambda is wrapped by Z.f.b with a fixed key and receives nav, so
             // pages can navigate.
-            u0.c_2.d(0.0F, 0, 0, 3072, pagerState, null, composer, Z.f.b(999198814, new ScreenLambda2(20, nav), composer), null, null, null, null,
+            u0.c_2.d(0.0F, 0, 0, 3072, pagerState, null, composer, Z.f.b(999198814, new RouteContent(20, nav), composer), null, null, null, null,
                     null, null, null, false, false);
             // Page indicator dots; the current page gets a wider dark dot
             d0.q_2 dotsModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(d0.b_2.m), 10);

@@ -1,6 +1,6 @@
 /*
  * Recomposes one of two screens with arguments captured at construction: case 0 calls
- * ShopScreens.ProductListScreen and case 1 calls StartScreens.MessageScreen. The constructor used
+ * ShopScreens.ProductListScreen and case 1 calls StartScreens.RegisterScreen. The constructor used
  * fixes $caseId and so decides what $text, $navOrOnBack and $queryOrOnDone hold.
  */
 package app.shop;
@@ -35,7 +35,7 @@ public final class TextActionLambda implements v4.e_2 {
                 ShopScreens.ProductListScreen((K1.D_2) this.$navOrOnBack, this.$text, (String) this.$queryOrOnDone, composer, R.d_2.W(this.$$changed | 1));
                 return j4.p_2.a;
             default:
-                app.start.StartScreens.MessageScreen(this.$text, (v4.a_2) this.$navOrOnBack, (v4.a_2) this.$queryOrOnDone, composer, R.d_2.W(this.$$changed | 1));
+                app.start.StartScreens.RegisterScreen(this.$text, (v4.a_2) this.$navOrOnBack, (v4.a_2) this.$queryOrOnDone, composer, R.d_2.W(this.$$changed | 1));
                 return j4.p_2.a;
         }
     }

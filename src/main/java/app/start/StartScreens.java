@@ -1,7 +1,7 @@
 /*
  * The two screens of the sign-in graph. StartScreen (route "login") signs in with the mobile number,
  * either by an OTP sent to it or by the account's password; a number the server does not know goes
- * on to registration through onRegister. MessageScreen (route "register?m={m}") creates a farmer
+ * on to registration through onRegister. RegisterScreen (route "register?m={m}") creates a farmer
  * account from name, mobile, password and email and then goes back to sign-in. Both keep their
  * fields in remembered states and start the auth flows on the screen's coroutine scope. Each text is
  * Hindi or English as the chosen language is (BookingUi.isHindiLocale).
@@ -177,7 +177,7 @@ public abstract class StartScreens {
      * can be edited; the create button stays disabled until it has 10 digits. onBack is the top
      * bar's back arrow, onDone runs after the account was created.
      */
-    public static final void MessageScreen(String mobileArg, v4.a_2 onBack, v4.a_2 onDone, R.p_2 composer, int changed) {
+    public static final void RegisterScreen(String mobileArg, v4.a_2 onBack, v4.a_2 onDone, R.p_2 composer, int changed) {
         w4.k_2.f(mobileArg, "m");
         composer.S(1388962541);
         int dirty = (changed & 6) == 0 ? (composer.f(mobileArg) ? 4 : 2) | changed : changed;

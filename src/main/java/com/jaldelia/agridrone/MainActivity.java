@@ -65,16 +65,16 @@ public final class MainActivity extends i {
         }
 
         // edge-to-edge: transparent status bar, scrim on the navigation bar
-        c_2 isDark = F_2.f;
+        c_2 detectDarkMode = F_2.f;
         // The status bar style passes 0 for both colours, while the navigation bar style takes its
         // two colours from n_2; both use the same dark-theme test.
-        G_2 statusBarStyle = new G_2(0, 0, isDark);
-        G_2 navigationBarStyle = new G_2(n_2.a, n_2.b, isDark);
+        G_2 statusBarStyle = new G_2(0, 0, detectDarkMode);
+        G_2 navigationBarStyle = new G_2(n_2.a, n_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // The dark test is run once for each bar, each time against the decor view's resources.
-        boolean statusBarDark = (Boolean) isDark.invoke(resources);
-        boolean navigationBarDark = (Boolean) isDark.invoke(decorView.getResources());
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         int sdk = Build.VERSION.SDK_INT;
         b_2 edgeToEdge;
         // One helper is picked per API band: 30 and up, 29, 28, 26 to 27, and anything older. For

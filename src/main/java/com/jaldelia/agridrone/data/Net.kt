@@ -6,8 +6,8 @@
 package com.jaldelia.agridrone.data
 
 import com.google.gson.JsonParser
-import com.google.gson.JsonParseException as s_2
-import com.google.gson.stream.MalformedJsonException as d_2
+import com.google.gson.JsonParseException
+import com.google.gson.stream.MalformedJsonException
 import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 import java.io.IOException
@@ -35,14 +35,14 @@ suspend fun <T> call(block: suspend Api.(Api) -> Response<Envelope<T>>): Result<
             if (resp.code() == 401 && Session.token != null) Session.expire()
             Result.failure(ApiError(msg, resp.code()))
         }
-    } catch (e: d_2) {            // reported to the user as a block by server security
+    } catch (e: MalformedJsonException) {            // reported to the user as a block by server security
         Result.failure(ApiError(BLOCKED_MSG, -2))
-    } catch (e: s_2) {
+    } catch (e: JsonParseException) {
         Result.failure(ApiError(BLOCKED_MSG, -2))
     } catch (e: CancellationException) {   // a cancelled caller is not a failed request
         throw e
     } catch (e: IOException) {
-        Result.failure(ApiError("__offline__", 0))
+        Result.failure(ApiError(Net.OFFLINE, 0))
     } catch (e: Exception) {
         Result.failure(ApiError(e.message ?: "Unexpected error", -1))
     }

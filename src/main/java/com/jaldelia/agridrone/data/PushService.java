@@ -111,13 +111,13 @@ public final class PushService extends FirebaseMessagingService {
         } else {
             s = null;
         }
-        Long l;
+        Long bookingId;
         if (s == null) {
-            l = null;
+            bookingId = null;
         } else {
-            // A non-null booking_id goes through p_2.C0. l stays null when the key is absent or
-            // its value is not a String.
-            l = p_2.C0(s);
+            // A non-null booking_id goes through p_2.C0. bookingId stays null when the key is absent
+            // or its value is not a String.
+            bookingId = p_2.C0(s);
         }
         // a job alert handler may take over the message entirely
         if (k_2.a(data.get("type"), "job_alert")) {
@@ -130,7 +130,7 @@ public final class PushService extends FirebaseMessagingService {
             }
         }
         Push push = Push.INSTANCE;
-        push.show(getApplicationContext(), title, body, l, k_2.a(data.get("type"), "job_alert"));
+        push.show(getApplicationContext(), title, body, bookingId, k_2.a(data.get("type"), "job_alert"));
     }
 
     @Override

@@ -74,7 +74,7 @@ import x.t_2;
 /**
  * Content of the navigation destinations and pager pages; {@code kind} selects which one.
  */
-public final class ScreenLambda2 implements v4.g_2 {
+public final class RouteContent implements v4.g_2 {
     /**
      * Selects the branch taken in b. Values 0 to 20 have their own cases, and any other value,
      * negative or larger, falls to the default pager case.
@@ -90,7 +90,7 @@ public final class ScreenLambda2 implements v4.g_2 {
      * Stores both values unchecked. Pairing each kind with a state of the type its branch casts to
      * is left to the caller.
      */
-    public ScreenLambda2(int i, Object obj) {
+    public RouteContent(int i, Object obj) {
         this.kind = i;
         this.state = obj;
     }
@@ -137,7 +137,7 @@ public final class ScreenLambda2 implements v4.g_2 {
                 w4.k_2.f(composable, "$this$composable");
                 w4.k_2.f(e, "e");
                 // A missing bundle or a missing "m" key both end up as the empty string, so
-                // MessageScreen never receives null.
+                // RegisterScreen never receives null.
                 BaseBundle bundle = e.d();
                 String string = bundle != null ? bundle.getString("m") : null;
                 if (string == null) {
@@ -167,7 +167,7 @@ public final class ScreenLambda2 implements v4.g_2 {
                     composer2.a0(cached3);
                 }
                 composer2.p(false);
-                StartScreens.MessageScreen(string, callback, (v4.a_2) cached3, composer2, 0);
+                StartScreens.RegisterScreen(string, callback, (v4.a_2) cached3, composer2, 0);
                 return j4.p_2.a;
             case 2:
                 q.g_2 composable2 = (q.g_2) arg1;
@@ -269,7 +269,7 @@ public final class ScreenLambda2 implements v4.g_2 {
                 R.d_2.S(composer8, columnModifier, i.c);
                 // The section title comes from a string resource through u0.c_2.Q and is passed to
                 // titledSection as the column's first child.
-                String title = u0.c_2.Q(2131624174, composer8);
+                String title = u0.c_2.Q(com.jaldelia.agridrone.R.string.profile, composer8);
                 BookingUi.titledSection(title, null, null, composer8, 0, 6);
                 // The row nested in the column starts from the base modifier with padding 12 and
                 // is spaced by x.k_2.g(8).
