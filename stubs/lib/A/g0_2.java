@@ -19,8 +19,8 @@ public class g0_2 implements v4.c_2<Object, Object> {
     /** restore: the list the save lambda (O.k0_2.p) made back into a DatePickerStateImpl. */
     @Override
     public Object invoke(Object saved) {
-        List<?> v = (List<?>) saved;
-        return new O.j1_2((Long) v.get(0), (Long) v.get(1), new IntRange((Integer) v.get(2), (Integer) v.get(3)),
-                (Integer) v.get(4), selectableDates, locale);
+        List<?> fields = (List<?>) saved;
+        return new O.j1_2((Long) fields.get(0), (Long) fields.get(1), new IntRange((Integer) fields.get(2), (Integer) fields.get(3)),
+                (Integer) fields.get(4), selectableDates, locale);
     }
 }

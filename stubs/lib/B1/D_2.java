@@ -24,9 +24,9 @@ public class D_2 {
         String[] permissions = (String[]) input;
         if (permissions.length == 0) return Collections.emptyMap();
         Map<String, Boolean> granted = new LinkedHashMap<>();
-        for (String p : permissions) {
-            if (androidx.core.content.ContextCompat.checkSelfPermission(context, p) != PackageManager.PERMISSION_GRANTED) return null;
-            granted.put(p, true);
+        for (String permission : permissions) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) return null;
+            granted.put(permission, true);
         }
         return granted;
     }

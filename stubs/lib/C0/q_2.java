@@ -23,12 +23,12 @@ public final class q_2 implements ListIterator<Object> {
     }
 
     @Override
-    public void set(Object o) {
+    public void set(Object item) {
         throw new UnsupportedOperationException("read-only iterator");
     }
 
     @Override
-    public void add(Object o) {
+    public void add(Object item) {
         throw new UnsupportedOperationException("read-only iterator");
     }
 }

@@ -19,8 +19,8 @@ public class x_2 {
 
     /** The declared argument of that name, or null. */
     public g_2 argument(String name) {
-        for (e_2 a : arguments) {
-            if (a.name.equals(name)) return a.argument;
+        for (e_2 declared : arguments) {
+            if (declared.name.equals(name)) return declared.argument;
         }
         return null;
     }

@@ -36,8 +36,8 @@ public class e_2 {
     Bundle save() {
         Bundle all = new Bundle();
         if (restored != null) all.putAll(restored);
-        for (Map.Entry<String, a_2> p : providers.entrySet()) {
-            all.putBundle(p.getKey(), p.getValue().a());
+        for (Map.Entry<String, a_2> entry : providers.entrySet()) {
+            all.putBundle(entry.getKey(), entry.getValue().a());
         }
         return all;
     }

@@ -161,10 +161,10 @@ public class p_2 extends runtime.UiComposer {
 
     private Object next() {
         Group g = current;
-        Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : l_2.a;
+        Object value = g.slot < g.slots.size() ? g.slots.get(g.slot) : l_2.a;
         g.slot++;
         g.lastRead = true;
-        return v;
+        return value;
     }
 
     private void write(Object value, boolean remember) {

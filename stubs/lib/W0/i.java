@@ -10,8 +10,8 @@ public final class i {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof i && ((i) o).a == a;
+    public boolean equals(Object other) {
+        return other instanceof i && ((i) other).a == a;
     }
 
     @Override

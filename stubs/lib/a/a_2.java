@@ -35,12 +35,12 @@ public class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static app.progress.PermissionRequester X(B1.D_2 contract, Function1 onResult, R.p_2 composer) {
         composer.beginGroup(-1408504823);
-        Object v = composer.G();
-        if (v == R.l_2.a) {
-            v = new app.progress.PermissionRequester(composer.b.context, contract, onResult);
-            composer.a0(v);
+        Object remembered = composer.G();
+        if (remembered == R.l_2.a) {
+            remembered = new app.progress.PermissionRequester(composer.b.context, contract, onResult);
+            composer.a0(remembered);
         }
-        app.progress.PermissionRequester launcher = (app.progress.PermissionRequester) v;
+        app.progress.PermissionRequester launcher = (app.progress.PermissionRequester) remembered;
         launcher.update(contract, onResult);
         composer.finishGroup();
         return launcher;

@@ -16,8 +16,7 @@ public final class c_2 {
     /** throwOnFailure: rethrows the error a result carries, whether made here or by Kotlin. */
     public static void r(Object result) {
         if (result instanceof j4.j_2) {
-            j4.j_2 failure = (j4.j_2) result;
-            sneakyThrow(failure.a);
+            sneakyThrow(((j4.j_2) result).a);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

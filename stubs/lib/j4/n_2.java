@@ -20,8 +20,8 @@ public final class n_2<A, B, C> implements java.io.Serializable {
         if (!(other instanceof n_2)) {
             return false;
         }
-        n_2<?, ?, ?> o = (n_2<?, ?, ?>) other;
-        return Objects.equals(e, o.e) && Objects.equals(f, o.f) && Objects.equals(g, o.g);
+        n_2<?, ?, ?> that = (n_2<?, ?, ?>) other;
+        return Objects.equals(e, that.e) && Objects.equals(f, that.f) && Objects.equals(g, that.g);
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Unit under its minified name: the one value a() of a call that returns nothing. */
+/* Stand-in for kotlin.Unit under its minified name: the one value (a) of a call that returns nothing. */
 package j4;
 
 public final class p_2 {

@@ -29,8 +29,8 @@ public final class t_2 {
             return color;
         }
         long rgb = (color >>> 32) & 0xFFFFFFL;
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return ((a << 24) | rgb) << 32;
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((alphaByte << 24) | rgb) << 32;
     }
 
     @Override

@@ -7,19 +7,19 @@ import kotlin.coroutines.CoroutineContext;
 public interface d_2<T> extends Continuation<T> {
 
     @SuppressWarnings("unchecked")
-    static <T> d_2<T> of(Continuation<T> c) {
-        if (c == null || c instanceof d_2) {
-            return (d_2<T>) c;
+    static <T> d_2<T> of(Continuation<T> continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2<T>) continuation;
         }
         return new d_2<T>() {
             @Override
             public CoroutineContext getContext() {
-                return c.getContext();
+                return continuation.getContext();
             }
 
             @Override
             public void resumeWith(Object result) {
-                c.resumeWith(result);
+                continuation.resumeWith(result);
             }
         };
     }

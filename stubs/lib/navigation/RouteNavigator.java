@@ -56,19 +56,19 @@ public class RouteNavigator {
 
     /** navigate(route, navOptions): pops up to options' route first, keeps a single top if asked. */
     public void navigate(String route, NavOptionsBuilder options) {
-        K1.B_2 g = getGraph();
+        K1.B_2 navGraph = getGraph();
         K1.x_2 destination = null;
         Bundle args = null;
-        for (K1.x_2 d : g.destinations) {
-            args = match(d, route);
+        for (K1.x_2 candidate : navGraph.destinations) {
+            args = match(candidate, route);
             if (args != null) {
-                destination = d;
+                destination = candidate;
                 break;
             }
         }
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
-                    + " cannot be found in the navigation graph " + g.destinations);
+                    + " cannot be found in the navigation graph " + navGraph.destinations);
         }
         if (options != null && options.popUpToRoute != null) {
             popTo(options.popUpToRoute, options.popUpToInclusive);
@@ -106,8 +106,8 @@ public class RouteNavigator {
     private boolean popTo(String route, boolean inclusive) {
         int at = -1;
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            K1.k_2 e = backStack.get(i);
-            if (route.equals(e.f.k) || route.equals(e.route)) {
+            K1.k_2 entry = backStack.get(i);
+            if (route.equals(entry.f.k) || route.equals(entry.route)) {
                 at = i;
                 break;
             }
@@ -129,10 +129,10 @@ public class RouteNavigator {
     /** The arguments of route for the destination's pattern, or null when it does not match. */
     private static Bundle match(K1.x_2 destination, String route) {
         String pattern = destination.k;
-        String[] p = split(pattern);
-        String[] r = split(route);
-        String[] pSegs = p[0].split("/", -1);
-        String[] rSegs = r[0].split("/", -1);
+        String[] patternParts = split(pattern);
+        String[] routeParts = split(route);
+        String[] pSegs = patternParts[0].split("/", -1);
+        String[] rSegs = routeParts[0].split("/", -1);
         if (pSegs.length != rSegs.length) return null;
         Bundle args = new Bundle();
         for (int i = 0; i < pSegs.length; i++) {
@@ -144,12 +144,12 @@ public class RouteNavigator {
                 put(destination, args, name, Uri.decode(rSegs[i]));
             }
         }
-        Map<String, String> given = query(r[1]);
-        for (Map.Entry<String, String> q : query(p[1]).entrySet()) {
-            String name = placeholder(q.getValue());
+        Map<String, String> given = query(routeParts[1]);
+        for (Map.Entry<String, String> param : query(patternParts[1]).entrySet()) {
+            String name = placeholder(param.getValue());
             if (name == null) continue;
-            if (given.containsKey(q.getKey())) {
-                put(destination, args, name, given.get(q.getKey()));
+            if (given.containsKey(param.getKey())) {
+                put(destination, args, name, given.get(param.getKey()));
             } else {
                 K1.g_2 arg = destination.argument(name);
                 if (arg != null && arg.defaultValuePresent) {
@@ -169,18 +169,18 @@ public class RouteNavigator {
     }
 
     private static String[] split(String route) {
-        int q = route.indexOf('?');
-        return q < 0 ? new String[] {route, ""} : new String[] {route.substring(0, q), route.substring(q + 1)};
+        int mark = route.indexOf('?');
+        return mark < 0 ? new String[] {route, ""} : new String[] {route.substring(0, mark), route.substring(mark + 1)};
     }
 
-    private static String placeholder(String s) {
-        return s.length() > 2 && s.startsWith("{") && s.endsWith("}") ? s.substring(1, s.length() - 1) : null;
+    private static String placeholder(String token) {
+        return token.length() > 2 && token.startsWith("{") && token.endsWith("}") ? token.substring(1, token.length() - 1) : null;
     }
 
-    private static Map<String, String> query(String q) {
+    private static Map<String, String> query(String queryString) {
         Map<String, String> out = new LinkedHashMap<>();
-        if (q.isEmpty()) return out;
-        for (String pair : q.split("&")) {
+        if (queryString.isEmpty()) return out;
+        for (String pair : queryString.split("&")) {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             out.put(Uri.decode(key), eq < 0 ? "" : Uri.decode(pair.substring(eq + 1)));

@@ -42,13 +42,13 @@ public abstract class b_2 {
     /** rememberNavController(navigators): one controller per call site. */
     public static K1.D_2 m0(K1.N_2[] navigators, R.p_2 composer) {
         composer.beginGroup(-312215566);
-        Object v = composer.G();
-        if (v == R.l_2.a) {
-            v = new K1.D_2();
-            composer.a0(v);
+        Object controller = composer.G();
+        if (controller == R.l_2.a) {
+            controller = new K1.D_2();
+            composer.a0(controller);
         }
         composer.finishGroup();
-        return (K1.D_2) v;
+        return (K1.D_2) controller;
     }
 
     /** Icons.Filled.Landscape */

@@ -19,8 +19,7 @@ public abstract class i extends SuspendLambdaBase implements n4.d_2<Object> {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Object value, Continuation completion) {
-        n4.d_2 wrapped = n4.d_2.of(completion);
-        return create(value, wrapped);
+        return create(value, n4.d_2.of(completion));
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class Composition {
 
     /** A state changed: every live composition composes again once the main looper runs. */
     public static void invalidateAll() {
-        for (Composition c : live) {
-            c.invalidate();
+        for (Composition composition : live) {
+            composition.invalidate();
         }
     }
 

@@ -30,8 +30,8 @@ fun launch(scope: CoroutineScope, block: Any): Job = scope.launch { run(block, t
 @Suppress("UNCHECKED_CAST")
 suspend fun run(block: Any, scope: CoroutineScope): Any? {
     val receiver = scope as? K4.e_2 ?: K4.e_2(scope.coroutineContext)
-    return suspendCoroutineUninterceptedOrReturn { cont ->
-        (block as Function2<Any?, Any?, Any?>).invoke(receiver, n4.d_2.of(cont))
+    return suspendCoroutineUninterceptedOrReturn { continuation ->
+        (block as Function2<Any?, Any?, Any?>).invoke(receiver, n4.d_2.of(continuation))
     }
 }
 

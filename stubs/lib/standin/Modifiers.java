@@ -28,8 +28,8 @@ public class Modifiers implements d0.q_2 {
     /** The first element of the given type in a modifier, or null. */
     public static <T> T find(Object modifier, Class<T> type) {
         if (!(modifier instanceof d0.q_2)) return null;
-        for (Object e : ((d0.q_2) modifier).elements()) {
-            if (type.isInstance(e)) return type.cast(e);
+        for (Object element : ((d0.q_2) modifier).elements()) {
+            if (type.isInstance(element)) return type.cast(element);
         }
         return null;
     }

@@ -104,17 +104,17 @@ public final class Ui {
     /** Types text into the field at n (its whole new value, as the keyboard gives it). */
     @SuppressWarnings("unchecked")
     public static boolean type(UiNode n, String text) {
-        UiNode f = field(n);
-        if (f == null || f.onValueChange == null || !f.enabled) return false;
-        ((Function1<Object, Object>) f.onValueChange).invoke(text);
+        UiNode field = field(n);
+        if (field == null || field.onValueChange == null || !field.enabled) return false;
+        ((Function1<Object, Object>) field.onValueChange).invoke(text);
         return true;
     }
 
     /** Presses the keyboard's action key in the field at n. */
     public static boolean ime(UiNode n) {
-        UiNode f = field(n);
-        if (f == null || f.onIme == null) return false;
-        ((Function0<?>) f.onIme).invoke();
+        UiNode field = field(n);
+        if (field == null || field.onIme == null) return false;
+        ((Function0<?>) field.onIme).invoke();
         return true;
     }
 

@@ -47,8 +47,8 @@ public final class UiNode {
         if (onClick != null) {
             return enabled ? onClick : null;
         }
-        Modifiers.Clickable c = Modifiers.find(modifier, Modifiers.Clickable.class);
-        return c != null && c.enabled ? c.onClick : null;
+        Modifiers.Clickable clickable = Modifiers.find(modifier, Modifiers.Clickable.class);
+        return clickable != null && clickable.enabled ? clickable.onClick : null;
     }
 
     public boolean isField() {
@@ -63,7 +63,7 @@ public final class UiNode {
         if (placeholder != null && (text == null || text.isEmpty())) sb.append(" (").append(placeholder).append(')');
         if (checked != null) sb.append(checked ? " (on)" : " (off)");
         if (!enabled) sb.append(" (disabled)");
-        for (Map.Entry<String, Object> e : extra.entrySet()) sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
+        for (Map.Entry<String, Object> entry : extra.entrySet()) sb.append(' ').append(entry.getKey()).append('=').append(entry.getValue());
         return sb.toString();
     }
 }

@@ -88,17 +88,17 @@ public class c_2 {
         boolean rebuild = composer.h(builder) | composer.f(startDestination);
         Object graph = composer.G();
         if (rebuild || graph == R.l_2.a) {
-            K1.B_2 g = new K1.B_2(startDestination);
-            builder.invoke(g);
-            graph = g;
+            K1.B_2 built = new K1.B_2(startDestination);
+            builder.invoke(built);
+            graph = built;
             composer.a0(graph);
         }
         navController.setGraph((K1.B_2) graph);
-        boolean other = composer.h(navController);
-        Object back = composer.G();
-        if (other || back == R.l_2.a) {
-            back = new BackRegistration(composer.b.context, navController);
-            composer.a0(back);
+        boolean controllerChanged = composer.h(navController);
+        Object backRegistration = composer.G();
+        if (controllerChanged || backRegistration == R.l_2.a) {
+            backRegistration = new BackRegistration(composer.b.context, navController);
+            composer.a0(backRegistration);
         }
         navController.version.f();
         K1.k_2 entry = navController.current();

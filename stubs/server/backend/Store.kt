@@ -16,8 +16,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 
-class Store(private val backend: Backend) {
-    private val gson = backend.gson
+class Store(backend: Backend) {
     private val seed = backend.seed
     private val random = SecureRandom()
 
@@ -73,7 +72,6 @@ class Store(private val backend: Backend) {
     val bookings = mutableListOf<Booking>()
     val orders = mutableListOf<Order>()
     private val products = seed.getAsJsonArray("products").map { it.asJsonObject }.toMutableList()
-    private val paymentOrders = mutableMapOf<String, Long>()
     private var nextId = 1L
 
     init {
@@ -315,7 +313,6 @@ class Store(private val backend: Backend) {
         val booking = booking(c.number("booking_id")?.toLong() ?: throw Refused(422, "booking_id is required"), user)
         if (booking.paymentStatus == "success") throw Refused(422, "This booking is paid")
         val orderId = "order_" + UUID.randomUUID().toString().replace("-", "").take(14)
-        paymentOrders[orderId] = booking.id
         return null to mapOf("key_id" to seed.get("payment_key").asString, "order_id" to orderId,
             "amount" to Math.round(booking.totalAmount * 100), "currency" to "INR", "booking_number" to booking.bookingNumber,
             "prefill" to mapOf("contact" to user.mobile, "email" to user.email).filterValues { it != null })
@@ -392,9 +389,9 @@ class Store(private val backend: Backend) {
         val address = c.text("address")?.takeIf { it.isNotBlank() } ?: throw Refused(422, "Address is required")
         val wanted = c.body.getAsJsonArray("items")?.map { it.asJsonObject } ?: emptyList()
         if (wanted.isEmpty()) throw Refused(422, "The cart is empty")
-        val lines = wanted.map { w ->
-            val p = products.firstOrNull { it.get("id").asLong == w.get("product_id").asLong } ?: throw Refused(422, "A product is no longer sold")
-            val qty = w.get("qty").asInt
+        val lines = wanted.map { item ->
+            val p = products.firstOrNull { it.get("id").asLong == item.get("product_id").asLong } ?: throw Refused(422, "A product is no longer sold")
+            val qty = item.get("qty").asInt
             if (qty <= 0 || qty > p.get("stock").asInt) throw Refused(422, "Only ${p.get("stock").asInt} of ${p.get("name_en").asString} left")
             p to qty
         }

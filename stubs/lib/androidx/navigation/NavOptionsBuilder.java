@@ -23,9 +23,9 @@ public class NavOptionsBuilder {
 
     /** popUpTo(route) { inclusive = ... }: popBuilder gets a PopUpToBuilder. */
     public void popUpTo(String route, Function1<? super PopUpToBuilder, ?> popBuilder) {
-        PopUpToBuilder b = new PopUpToBuilder();
-        if (popBuilder != null) popBuilder.invoke(b);
+        PopUpToBuilder popUpTo = new PopUpToBuilder();
+        if (popBuilder != null) popBuilder.invoke(popUpTo);
         popUpToRoute = route;
-        popUpToInclusive = b.getInclusive();
+        popUpToInclusive = popUpTo.getInclusive();
     }
 }

@@ -56,13 +56,13 @@ public final class ChaChaCipherCore extends ChaCha20Base {
 
     // HChaCha20: the rounds over constants, key and the first 16 nonce bytes; words 0-3 and 12-15 are the subkey
     private static int[] hChaCha20(int[] key, int[] nonce) {
-        int[] x = new int[16];
-        setSigmaAndKey(x, key);
-        System.arraycopy(nonce, 0, x, 12, 4);
-        ChaChaMath.shuffle(x);
+        int[] state = new int[16];
+        setSigmaAndKey(state, key);
+        System.arraycopy(nonce, 0, state, 12, 4);
+        ChaChaMath.shuffle(state);
         int[] subkey = new int[8];
-        System.arraycopy(x, 0, subkey, 0, 4);
-        System.arraycopy(x, 12, subkey, 4, 4);
+        System.arraycopy(state, 0, subkey, 0, 4);
+        System.arraycopy(state, 12, subkey, 4, 4);
         return subkey;
     }
 

@@ -20,17 +20,17 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 import bus.ClipboardMessageBus;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import material.TimeState;
 import messages.Message;
 import navigation.RouteNavigator;
 import outline.UrlBuilder;
-import result.ResultUtils;
 import runtime.MutableIntValue;
 import runtime.MutableLiveValue;
-import text.StringUtils;
 import app.account.BookingUi;
 
 public final class FarmActions implements v4.a_2 {
@@ -95,18 +95,18 @@ public final class FarmActions implements v4.a_2 {
                     // A stored value of exactly 10 characters gets 91 put in front, so the path
                     // holds 12 digits. Any other non-blank length is used as it is. A blank or
                     // whitespace-only value gives the fixed fallback URL.
-                    String url = !StringUtils.isBlank((String) phone.getValue())
+                    String url = !StringsKt.isBlank((String) phone.getValue())
                             ? "https://wa.me/" + (((String) phone.getValue()).length() == 10
                             ? UrlBuilder.concat("91", (String) phone.getValue()) : (String) phone.getValue()) + "?text="
                             + URLEncoder.encode(message, "UTF-8") : "https://shop.example/";
 
                     // startActivity can throw, for example when no app handles the view intent.
-                    // The throwable goes to ResultUtils.failure instead of escaping, so the click
+                    // The throwable goes to ResultKt.createFailure instead of escaping, so the click
                     // still returns Unit.
                     try {
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (Throwable e) {
-                        ResultUtils.failure(e);
+                        ResultKt.createFailure(e);
                     }
                     return unit;
                 }

@@ -24,7 +24,7 @@ import navigation.RouteNavigator;
 import outline.UrlBuilder;
 import runtime.LiveValue;
 import runtime.MutableLiveValue;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class UiCallbacks implements v4.c_2 {
 
@@ -61,7 +61,7 @@ public final class UiCallbacks implements v4.c_2 {
 
                 // A blank query does nothing, so typing only spaces never navigates. Otherwise the
                 // text is URI-encoded, and a space, for example, becomes %20 in the route.
-                if (!StringUtils.isBlank((String) query.getValue())) {
+                if (!StringsKt.isBlank((String) query.getValue())) {
                     String encodedQuery = Uri.encode((String) query.getValue());
                     // Navigate to products list with query parameter
                     String route = UrlBuilder.concat("products?q=", encodedQuery);
@@ -109,8 +109,7 @@ public final class UiCallbacks implements v4.c_2 {
                 }
                 String digitsOnly = builder.toString();
 
-                String formattedPhone = StringUtils.take(10,
-                        digitsOnly);
+                String formattedPhone = StringsKt.take(digitsOnly, 10);
 
                 ((MutableLiveValue) this.primary).setValue(formattedPhone);
 

@@ -36,7 +36,7 @@ class ProgressFlowCollectorTest {
         source.c.close()
         val scope = object : w_2, CoroutineScope by this {}
         val collector = ProgressFlowCollector(ProgressConfig(enabled), handler(collect), source, null)
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> collector.invoke(scope, n4.d_2.of(cont)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> collector.invoke(scope, n4.d_2.of(continuation)) }
     }
 
     @Test
@@ -47,8 +47,8 @@ class ProgressFlowCollectorTest {
 
     @Test
     fun handlerThatLeavesTheFlowIsRefused() {
-        val e = assertThrows(IllegalStateException::class.java) { run(enabled = true, collect = false, events = listOf(0.5f)) }
-        assertEquals("You must collect the progress flow", e.message)
+        val error = assertThrows(IllegalStateException::class.java) { run(enabled = true, collect = false, events = listOf(0.5f)) }
+        assertEquals("You must collect the progress flow", error.message)
     }
 
     @Test

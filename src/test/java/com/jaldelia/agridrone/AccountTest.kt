@@ -59,7 +59,7 @@ class AccountTest {
 
     private fun enabled(phone: Phone, text: String) = Ui.clickable(phone.node(text))!!.enabled
 
-    private fun started(phone: Phone): Intent? = phone.opened.removeLastOrNull()
+    private fun opened(phone: Phone): Intent? = phone.opened.removeLastOrNull()
 
     /** Runs block with a part of the server's data changed by change, then puts the part back. */
     private fun <T> withSeed(part: String, change: (JsonObject) -> Unit, block: () -> T): T {
@@ -117,7 +117,7 @@ class AccountTest {
         assertEquals("UPI ID कॉपी हो गई", ShadowToast.getTextOfLatestToast())
 
         phone.tap("UPI ऐप से भुगतान करें")
-        val pay = started(phone)!!
+        val pay = opened(phone)!!
         assertEquals(Intent.ACTION_VIEW, pay.action)
         assertEquals("upi://pay?pa=agridrone%40upi&pn=AgriDrone%20Services&am=500.00&cu=INR&tn=Wallet%20recharge", pay.dataString)
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
@@ -270,10 +270,10 @@ class AccountTest {
         phone.tap("सपोर्ट")
         assertTrue(phone.shows("help@agridrone.example"))
         phone.tap("Call")
-        val dial = started(phone)!!
+        val dial = opened(phone)!!
         assertEquals(Intent.ACTION_DIAL to "tel:+91 90000 00010", dial.action to dial.data!!.toString().replace("%20", " "))
         phone.tap("Chat on WhatsApp")
-        val chat = started(phone)!!
+        val chat = opened(phone)!!
         assertEquals(Intent.ACTION_VIEW to "https://wa.me/919000000010", chat.action to chat.dataString)
     }
 
@@ -288,13 +288,13 @@ class AccountTest {
         assertTrue(phone.shows("गेहूं"))
         assertTrue(phone.shows("₹2,350"))
         phone.tap("New mandi rates for wheat")
-        assertEquals("https://shop.example/news/wheat", started(phone)!!.dataString)
+        assertEquals("https://shop.example/news/wheat", opened(phone)!!.dataString)
 
         withSeed("feed", { it.getAsJsonObject("weather").addProperty("temp", 24.0) }) {
             phone.reload()
             assertTrue(phone.shows("24°C"))
         }
-        withSeed("feed", { f -> listOf("weather", "mandi", "news", "categories").forEach { f.remove(it) } }) {
+        withSeed("feed", { feed -> listOf("weather", "mandi", "news", "categories").forEach { feed.remove(it) } }) {
             phone.reload()
             assertTrue(phone.shows("अभी कोई जानकारी उपलब्ध नहीं है"))
         }
@@ -375,7 +375,7 @@ class AccountTest {
         assertTrue(phone.shows("2019, 1800 hours, good tyres."))
         phone.tap("विक्रेता से संपर्क करें")
         val text = java.net.URLEncoder.encode("नमस्ते, मुझे इस उत्पाद की जानकारी चाहिए: Mahindra 265 DI", "UTF-8")
-        assertEquals("https://wa.me/919812345678?text=$text", started(phone)!!.dataString)
+        assertEquals("https://wa.me/919812345678?text=$text", opened(phone)!!.dataString)
         phone.back()
         assertFalse(phone.shows("ब्रांड: Mahindra"))
         assertEquals("adcat/tractors/Tractors", route(phone))
@@ -383,6 +383,6 @@ class AccountTest {
         phone.tap("Mini tractors")
         phone.tap("Kubota mini tractor")
         phone.tap("विक्रेता से संपर्क करें")
-        assertEquals("https://shop.example/", started(phone)!!.dataString)
+        assertEquals("https://shop.example/", opened(phone)!!.dataString)
     }
 }

@@ -1,5 +1,6 @@
 package com.jaldelia.agridrone
 
+import android.content.Intent
 import android.os.Looper
 import com.jaldelia.agridrone.data.Booking
 import com.jaldelia.agridrone.data.Farm
@@ -63,8 +64,8 @@ class BookingsTest {
     /** The seeded operator's phone: claims the booking, then takes each step (or sends where it is: location with body). */
     private fun operator(booking: Booking, vararg actions: String, body: String = "{}") {
         val http = OkHttpClient()
-        fun post(path: String, body: String, token: String? = null): String = http.newCall(
-            Request.Builder().url(backend.baseUrl + path).post(body.toRequestBody("application/json".toMediaType()))
+        fun post(path: String, json: String, token: String? = null): String = http.newCall(
+            Request.Builder().url(backend.baseUrl + path).post(json.toRequestBody("application/json".toMediaType()))
                 .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
         ).execute().use { it.body!!.string() }
         val login = post("auth/login", """{"mobile":"9000000001","password":"operator1"}""")
@@ -118,10 +119,10 @@ class BookingsTest {
         val phone = signIn()
         phone.openDroneHome()
         assertTrue(phone.shows("Ram Kumar"))
-        for ((target, to) in listOf("Outlined.Notifications" to "bookings", "New booking  →" to "new_booking", "New booking" to "new_booking",
+        for ((target, destination) in listOf("Outlined.Notifications" to "bookings", "New booking  →" to "new_booking", "New booking" to "new_booking",
             "My farms" to "farms", "My bookings" to "bookings", "Payment" to "bookings", "Services" to "services", "Support" to "support")) {
             phone.tap(target)
-            assertEquals(target, to, route(phone))
+            assertEquals(target, destination, route(phone))
             phone.back()
             assertEquals("drone_home", route(phone))
         }
@@ -200,7 +201,7 @@ class BookingsTest {
         assertTrue(phone.shows("Suresh Yadav"))
         phone.tap("Call")
         val dial = phone.opened.last()
-        assertEquals("android.intent.action.DIAL" to "tel:9000000001", dial.action to dial.dataString)
+        assertEquals(Intent.ACTION_DIAL to "tel:9000000001", dial.action to dial.dataString)
         assertTrue(phone.shows("• Accepted"))
         assertTrue(phone.shows("Operator's location not available yet"))
         operator(booking, "location", body = """{"lat":26.8,"lng":81.2}""")

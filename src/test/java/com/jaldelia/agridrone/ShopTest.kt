@@ -74,8 +74,8 @@ class ShopTest {
 
     /** The number shown between the − and + of the (first) quantity stepper. */
     private fun Phone.quantity(): String? {
-        val all = Ui.all(root())
-        return all.drop(all.indexOfFirst { it.label == "Filled.Remove" }).first { it.role == "text" }.text
+        val nodes = Ui.all(root())
+        return nodes.drop(nodes.indexOfFirst { it.label == "Filled.Remove" }).first { it.role == "text" }.text
     }
 
     @Test
@@ -91,11 +91,11 @@ class ShopTest {
         assertTrue(phone.shows("रोटावेटर 6 फुट") && phone.shows("आगे का टायर 6-16") && !phone.shows("हेडलाइट सेट"))
         phone.tap("डिलीवरी")
         assertEquals("home", route(phone))
-        for ((target, to) in listOf("Outlined.Person" to "profile", "Filled.ShoppingCart" to "cart", "अभी खरीदें →" to "products", "ड्रोन बुक करें" to "new_booking",
+        for ((target, destination) in listOf("Outlined.Person" to "profile", "Filled.ShoppingCart" to "cart", "अभी खरीदें →" to "products", "ड्रोन बुक करें" to "new_booking",
                 "सपोर्ट" to "support", "अभी बुक करें →" to "new_booking", "मेरे खेत" to "farms", "वॉलेट" to "wallet",
                 "मेरे ऑर्डर" to "orders")) {
             phone.tap(target)
-            assertEquals(target, to, route(phone))
+            assertEquals(target, destination, route(phone))
             phone.back()
         }
         phone.seeAllCategories()

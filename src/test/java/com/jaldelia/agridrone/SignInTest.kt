@@ -142,9 +142,9 @@ class SignInTest {
     fun bottomBarMovesBetweenTheFiveTabs() {
         val phone = Phone()
         phone.login(signUp())
-        for ((label, route) in listOf("कृषि बाज़ार" to "agri", "ड्रोन बुकिंग" to "bookings", "ऑर्डर" to "orders", "प्रोफाइल" to "profile", "होम" to "home")) {
+        for ((label, tabRoute) in listOf("कृषि बाज़ार" to "agri", "ड्रोन बुकिंग" to "bookings", "ऑर्डर" to "orders", "प्रोफाइल" to "profile", "होम" to "home")) {
             phone.tap(label)
-            assertEquals(route, route(phone))
+            assertEquals(tabRoute, route(phone))
         }
     }
 

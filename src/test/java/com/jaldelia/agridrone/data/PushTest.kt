@@ -1,5 +1,6 @@
 package com.jaldelia.agridrone.data
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
 import app.account.LogoutAction
@@ -45,17 +46,17 @@ class PushTest {
     @Test
     fun dataMessageBecomesANotificationThatOpensTheBooking() {
         deliver("title" to "Booking accepted", "body" to "Operator on the way", "booking_id" to "42", "from" to "x")
-        val n = notifications.single()
-        assertEquals("Booking accepted", n.extras.getString("android.title"))
-        assertEquals("Operator on the way", n.extras.getString("android.text"))
-        assertEquals(42L, shadowOf(n.contentIntent).savedIntent.getLongExtra(Push.EXTRA_BOOKING_ID, 0))
+        val notification = notifications.single()
+        assertEquals("Booking accepted", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Operator on the way", notification.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(42L, shadowOf(notification.contentIntent).savedIntent.getLongExtra(Push.EXTRA_BOOKING_ID, 0))
     }
 
     @Test
     fun titleFallsBackToTheNotificationPartThenToTheAppName() {
         deliver("gcm.n.e" to "1", "gcm.n.title" to "Offer", "gcm.n.body" to "10% off")
         deliver("type" to "news")
-        val texts = notifications.map { it.extras.getString("android.title") to it.extras.getString("android.text") }
+        val texts = notifications.map { it.extras.getString(Notification.EXTRA_TITLE) to it.extras.getString(Notification.EXTRA_TEXT) }
         assertEquals(setOf("Offer" to "10% off", "AgriDrone" to ""), texts.toSet())
     }
 
